@@ -1,0 +1,137 @@
+package it.pridenex.rifiuti.input.types;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML codiceTariAssegnatario(@).
+ *
+ * This is a complex type.
+ */
+public interface CodiceTariAssegnatario extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceTariAssegnatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("codicetariassegnatario35d5type");
+
+    /**
+     * Gets the "sz" attribute
+     */
+    java.lang.String getSz();
+
+    /**
+     * Gets (as xml) the "sz" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetSz();
+
+    /**
+     * Sets the "sz" attribute
+     */
+    void setSz(java.lang.String sz);
+
+    /**
+     * Sets (as xml) the "sz" attribute
+     */
+    void xsetSz(org.apache.xmlbeans.XmlString sz);
+
+    /**
+     * Gets the "cod" attribute
+     */
+    java.lang.String getCod();
+
+    /**
+     * Gets (as xml) the "cod" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetCod();
+
+    /**
+     * Sets the "cod" attribute
+     */
+    void setCod(java.lang.String cod);
+
+    /**
+     * Sets (as xml) the "cod" attribute
+     */
+    void xsetCod(org.apache.xmlbeans.XmlString cod);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario newInstance() {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        /** @param file the file from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        /** @param u the URL from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        /** @param u the URL from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        /** @param r the Reader from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        /** @param r the Reader from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        /** @param node the Node from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        /** @param node the Node from which to load an xml document */
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static it.pridenex.rifiuti.input.types.CodiceTariAssegnatario parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.pridenex.rifiuti.input.types.CodiceTariAssegnatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
