@@ -23,7 +23,7 @@ public interface VisuraDocumentiRichiestaDocument extends XmlObject {
     SchemaType type = /* schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C */ (SchemaType) XmlBeans
             .typeSystemForClassLoader(VisuraDocumentiRichiestaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                    "visuradocumentirichiesta3704doctype");
+                    "visuradocumentirichiesta1871doctype");
 
     VisuraDocumentiRichiesta getVisuraDocumentiRichiesta();
 
@@ -35,7 +35,7 @@ public interface VisuraDocumentiRichiestaDocument extends XmlObject {
         SchemaType type = /* schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C */ (SchemaType) XmlBeans
                 .typeSystemForClassLoader(VisuraDocumentiRichiesta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                        "visuradocumentirichiesta8d2aelemtype");
+                        "visuradocumentirichiesta6e97elemtype");
 
         String getCodiceServizio();
 

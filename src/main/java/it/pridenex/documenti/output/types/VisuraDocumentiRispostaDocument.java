@@ -23,7 +23,7 @@ public interface VisuraDocumentiRispostaDocument extends XmlObject {
     SchemaType type = /* schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C */ (SchemaType) XmlBeans
             .typeSystemForClassLoader(VisuraDocumentiRispostaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                    "visuradocumentirisposta64c3doctype");
+                    "visuradocumentirisposta4630doctype");
 
     VisuraDocumentiRisposta getVisuraDocumentiRisposta();
 
@@ -35,7 +35,7 @@ public interface VisuraDocumentiRispostaDocument extends XmlObject {
         SchemaType type = /*schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C*/ (SchemaType) XmlBeans
                 .typeSystemForClassLoader(VisuraDocumentiRisposta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                        "visuradocumentirisposta47beelemtype");
+                        "visuradocumentirisposta292belemtype");
 
         Documento[] getDocumentoArray();
 
@@ -67,7 +67,7 @@ public interface VisuraDocumentiRispostaDocument extends XmlObject {
             SchemaType type = /* schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C */  (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Errore.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                            "erroreabf7elemtype");
+                            "errore8d64elemtype");
 
             int getCodice();
 
