@@ -19,7 +19,7 @@ public interface Codifica extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(Codifica.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-          .resolveHandle("codificad34ctype");
+          .resolveHandle("codificab4b9type");
 
   /**
    * Gets the "Codice" element

@@ -22,7 +22,7 @@ public interface Componente extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(Componente.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-          .resolveHandle("componente2842type");
+          .resolveHandle("componente09aftype");
 
   /**
    * Gets the "Identificativo" element

@@ -22,7 +22,7 @@ public interface ContrattoLocazione extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(ContrattoLocazione.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-          .resolveHandle("contrattolocazione3ac2type");
+          .resolveHandle("contrattolocazione1c2ftype");
 
   /**
    * Gets the "AgenziaEntrate" element

@@ -17,7 +17,7 @@ public interface DatiCatastali extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DatiCatastali.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("daticatastali7fa8type");
+            .resolveHandle("daticatastali6115type");
 
     /**
      * Gets the "sezione" element

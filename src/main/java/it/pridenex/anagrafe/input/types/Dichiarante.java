@@ -16,7 +16,7 @@ public interface Dichiarante extends Componente
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Dichiarante.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("dichiarante3996type");
+            .resolveHandle("dichiarante1b03type");
 
     /**
      * Gets the "residenza" element

@@ -19,7 +19,7 @@ public interface Dichiarazione extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Dichiarazione.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("dichiarazioned98etype");
+            .resolveHandle("dichiarazionebafbtype");
 
     /**
      * Gets the "dichiarante" element
@@ -251,7 +251,7 @@ public interface Dichiarazione extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResidenteIscritto.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("residenteiscrittocfaeelemtype");
+                .resolveHandle("residenteiscrittob11belemtype");
 
         /**
          * Gets the "parentela" element

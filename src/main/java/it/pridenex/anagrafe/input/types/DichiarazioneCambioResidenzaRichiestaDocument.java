@@ -21,7 +21,7 @@ public interface DichiarazioneCambioResidenzaRichiestaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DichiarazioneCambioResidenzaRichiestaDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarichiestaa614doctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarichiesta8781doctype");
     
     /**
      * Gets the "DichiarazioneCambioResidenzaRichiesta" element
@@ -47,7 +47,7 @@ public interface DichiarazioneCambioResidenzaRichiestaDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DichiarazioneCambioResidenzaRichiesta.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarichiestaff7celemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarichiestae0e9elemtype");
         
         /**
          * Gets the "Iscrizione" element

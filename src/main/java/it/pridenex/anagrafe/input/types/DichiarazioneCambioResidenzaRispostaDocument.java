@@ -21,7 +21,7 @@ public interface DichiarazioneCambioResidenzaRispostaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DichiarazioneCambioResidenzaRispostaDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarispostac3bbdoctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarispostaa528doctype");
     
     /**
      * Gets the "DichiarazioneCambioResidenzaRisposta" element
@@ -47,7 +47,7 @@ public interface DichiarazioneCambioResidenzaRispostaDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DichiarazioneCambioResidenzaRisposta.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarisposta24aeelemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionecambioresidenzarisposta061belemtype");
         
         /**
          * Gets the "IdPratica" element
@@ -203,7 +203,7 @@ public interface DichiarazioneCambioResidenzaRispostaDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("erroreade7elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore8f54elemtype");
             
             /**
              * Gets the "Codice" element

@@ -13,7 +13,7 @@ public interface Iscrizione extends Dichiarazione
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Iscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("iscrizione10a1type");
+                .resolveHandle("iscrizionef20etype");
 
     public static final class Factory
     {

@@ -12,7 +12,7 @@ public interface IscrizioneAltroMotivo extends Dichiarazione
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IscrizioneAltroMotivo.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("iscrizionealtromotivo7af7type");
+            .resolveHandle("iscrizionealtromotivo5c64type");
 
     public Codifica getAltroMotivo();
 

@@ -12,7 +12,7 @@ public interface IscrizioneDaStatoEstero extends Dichiarazione
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IscrizioneDaStatoEstero.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("iscrizionedastatoestero76fbtype");
+            .resolveHandle("iscrizionedastatoestero5868type");
 
     public Codifica getStatoEstero();
 

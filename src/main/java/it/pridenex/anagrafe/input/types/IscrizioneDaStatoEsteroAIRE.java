@@ -10,7 +10,7 @@ public interface IscrizioneDaStatoEsteroAIRE extends IscrizioneDaStatoEstero {
 	public static final SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(IscrizioneDaStatoEsteroAIRE.class.getClassLoader(),
 												"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-												.resolveHandle("iscrizionedastatoesteroaire5356type");
+												.resolveHandle("iscrizionedastatoesteroaire34c3type");
 	
 	/**
 	 * Gets the "comuneIscrizioneAIRE" element

@@ -11,7 +11,7 @@ public interface Patente extends XmlObject {
 	public static final SchemaType type = (SchemaType)
 		      XmlBeans.typeSystemForClassLoader(Patente.class.getClassLoader(),
               												"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-              												.resolveHandle("patente6045type");
+              												.resolveHandle("patente41b2type");
     
     /**
      * Gets the "carattereControllo" element

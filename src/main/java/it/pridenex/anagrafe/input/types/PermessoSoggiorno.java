@@ -10,7 +10,7 @@ public interface PermessoSoggiorno extends XmlObject {
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(PermessoSoggiorno.class.getClassLoader(),
             										"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                         						.resolveHandle("permessosoggiornoec3ftype");
+                                         						.resolveHandle("permessosoggiornocdactype");
     
     /**
      * Gets the "questura" element

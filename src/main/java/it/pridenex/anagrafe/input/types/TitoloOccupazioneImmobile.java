@@ -8,7 +8,7 @@ package it.pridenex.anagrafe.input.types;
 public interface TitoloOccupazioneImmobile extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TitoloOccupazioneImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("titolooccupazioneimmobile7abbtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TitoloOccupazioneImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("titolooccupazioneimmobile5c28type");
 
     /**
      * Gets the "proprietario" element
@@ -183,7 +183,7 @@ public interface TitoloOccupazioneImmobile extends org.apache.xmlbeans.XmlObject
     public interface ContrattoLocazioneComodatario extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContrattoLocazioneComodatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("contrattolocazionecomodatariof1dfelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContrattoLocazioneComodatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("contrattolocazionecomodatariod34celemtype");
 
         /**
          * Gets the "contrattoLocazione" element

@@ -8,7 +8,7 @@ package it.pridenex.anagrafe.input.types;
 public interface Tracciamento extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tracciamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tracciamento3710type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tracciamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tracciamento187dtype");
 
     /**
      * Gets the "nomeOperatore" element
