@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Attrezzatura extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attrezzatura.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("attrezzatura44a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attrezzatura.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("attrezzatura2611type");
 
     /**
      * Gets the "tipologiaSegnalazione" element
@@ -130,7 +130,7 @@ public interface Attrezzatura extends XmlObject
     public interface TipologiaSegnalazione extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaSegnalazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipologiasegnalazione5812elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipologiaSegnalazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipologiasegnalazione397felemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

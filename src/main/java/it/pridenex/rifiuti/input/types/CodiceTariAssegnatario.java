@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CodiceTariAssegnatario extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceTariAssegnatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("codicetariassegnatario35d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceTariAssegnatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("codicetariassegnatario1742type");
 
     /**
      * Gets the "sz" attribute

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Codifica extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Codifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("codificafeaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Codifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("codificae01ctype");
 
     /**
      * Gets the "codice" attribute

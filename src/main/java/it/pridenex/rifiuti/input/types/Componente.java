@@ -25,7 +25,7 @@ public interface Componente extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Componente.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-        resolveHandle("componente32f9type");
+        resolveHandle("componente1466type");
     
     /**
      * Gets the "identificativo" element
@@ -582,7 +582,7 @@ public interface Componente extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EstremiDocumentoRiconoscimento.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-            resolveHandle("estremidocumentoriconoscimento5af0elemtype");
+            resolveHandle("estremidocumentoriconoscimento803delemtype");
         
         /**
          * Gets the "tipo" element

@@ -14,7 +14,7 @@ public interface ContenitorePannoliniRichiestaDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContenitorePannoliniRichiestaDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-        resolveHandle("contenitorepannolinirichiestabd75doctype");
+        resolveHandle("contenitorepannolinirichiesta9ee2doctype");
     
     /**
      * Gets the "contenitorePannoliniRichiesta" element
@@ -41,7 +41,7 @@ public interface ContenitorePannoliniRichiestaDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContenitorePannoliniRichiesta.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-            resolveHandle("contenitorepannolinirichiesta109belemtype");
+            resolveHandle("contenitorepannolinirichiestaf208elemtype");
         
         /**
          * Gets the "idPratica" element
@@ -183,7 +183,7 @@ public interface ContenitorePannoliniRichiestaDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TipologiaUtente.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                resolveHandle("tipologiautenteb4ceelemtype");
+                resolveHandle("tipologiautente963belemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

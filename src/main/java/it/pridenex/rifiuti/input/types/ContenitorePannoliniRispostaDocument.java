@@ -8,7 +8,7 @@ package it.pridenex.rifiuti.input.types;
 public interface ContenitorePannoliniRispostaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenitorePannoliniRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("contenitorepannolinirisposta3012doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenitorePannoliniRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("contenitorepannolinirisposta117fdoctype");
     
     /**
      * Gets the "ContenitorePannoliniRisposta" element
@@ -33,7 +33,7 @@ public interface ContenitorePannoliniRispostaDocument extends org.apache.xmlbean
     public interface ContenitorePannoliniRisposta extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenitorePannoliniRispostaDocument.ContenitorePannoliniRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("contenitorepannolinirispostacecdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenitorePannoliniRispostaDocument.ContenitorePannoliniRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("contenitorepannolinirispostab03aelemtype");
         
         /**
          * Gets the "CodiceRichiesta" element

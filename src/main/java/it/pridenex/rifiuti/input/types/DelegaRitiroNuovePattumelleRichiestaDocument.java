@@ -8,7 +8,7 @@ package it.pridenex.rifiuti.input.types;
 public interface DelegaRitiroNuovePattumelleRichiestaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegaRitiroNuovePattumelleRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("delegaritironuovepattumellerichiestac22cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegaRitiroNuovePattumelleRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("delegaritironuovepattumellerichiestaa399doctype");
     
     /**
      * Gets the "delegaRitiroNuovePattumelleRichiesta" element
@@ -33,7 +33,7 @@ public interface DelegaRitiroNuovePattumelleRichiestaDocument extends org.apache
     public interface DelegaRitiroNuovePattumelleRichiesta extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegaRitiroNuovePattumelleRichiestaDocument.DelegaRitiroNuovePattumelleRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("delegaritironuovepattumellerichiesta4b8delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegaRitiroNuovePattumelleRichiestaDocument.DelegaRitiroNuovePattumelleRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("delegaritironuovepattumellerichiesta2cfaelemtype");
         
         /**
          * Gets the "idPratica" element

@@ -16,7 +16,7 @@ public interface DelegaRitiroNuovePattumelleRispostaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DelegaRitiroNuovePattumelleRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" )
-            .resolveHandle("delegaritironuovepattumellerisposta387bdoctype");
+            .resolveHandle("delegaritironuovepattumellerisposta19e8doctype");
     
     /**
      * Gets the "DelegaRitiroNuovePattumelleRisposta" element
@@ -45,7 +45,7 @@ public interface DelegaRitiroNuovePattumelleRispostaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( DelegaRitiroNuovePattumelleRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" )
-                .resolveHandle("delegaritironuovepattumellerisposta5a67elemtype");
+                .resolveHandle("delegaritironuovepattumellerisposta3bd4elemtype");
         
         /**
          * Gets the "CodiceRichiesta" element

@@ -17,7 +17,7 @@ public interface Delegato extends Componente
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( Delegato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" )
-            .resolveHandle("delegatod852type");
+            .resolveHandle("delegatob9bftype");
     
     /**
      * Gets the "Residenza" element

@@ -15,7 +15,7 @@ public interface DenunciaDanneggiamentoPattumelleRichiestaDocument extends XmlOb
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     DenunciaDanneggiamentoPattumelleRichiestaDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("denunciadanneggiamentopattumellerichiesta73aadoctype");
+                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("denunciadanneggiamentopattumellerichiesta5517doctype");
 
     DenunciaDanneggiamentoPattumelleRichiesta getDenunciaDanneggiamentoPattumelleRichiesta();
 
@@ -27,7 +27,7 @@ public interface DenunciaDanneggiamentoPattumelleRichiestaDocument extends XmlOb
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         DenunciaDanneggiamentoPattumelleRichiesta.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("denunciadanneggiamentopattumellerichiesta0205elemtype");
+                        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("denunciadanneggiamentopattumellerichiestae372elemtype");
 
         java.lang.String getIdPratica();
 
@@ -101,7 +101,7 @@ public interface DenunciaDanneggiamentoPattumelleRichiestaDocument extends XmlOb
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             TipologiaUtente.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipologiautentefd38elemtype");
+                            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipologiautentedea5elemtype");
 
             StringEnumAbstractBase enumValue();
 

@@ -5,7 +5,7 @@ public interface DenunciaDanneggiamentoPattumelleRispostaDocument extends org.ap
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                                   DenunciaDanneggiamentoPattumelleRispostaDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                                                                  "denunciadanneggiamentopattumellerisposta5f3ddoctype");
+                                                                  "denunciadanneggiamentopattumellerisposta40aadoctype");
 
     /**
      * Gets the "DenunciaDanneggiamentoPattumelleRisposta" element
@@ -35,7 +35,7 @@ public interface DenunciaDanneggiamentoPattumelleRispostaDocument extends org.ap
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                                       DenunciaDanneggiamentoPattumelleRispostaDocument.DenunciaDanneggiamentoPattumelleRisposta.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                                                  .resolveHandle("denunciadanneggiamentopattumellerisposta0aedelemtype");
+                                                                  .resolveHandle("denunciadanneggiamentopattumellerispostaec5aelemtype");
 
         /**
          * Gets the "CodiceRichiesta" element

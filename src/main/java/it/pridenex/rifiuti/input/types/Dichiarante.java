@@ -10,7 +10,7 @@ public interface Dichiarante extends Componente {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                                   Dichiarante.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                                                                  "dichiarantea725type");
+                                                                  "dichiarante8892type");
 
     /**
      * Gets the "Residenza" element

@@ -10,7 +10,7 @@ public interface Documento extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                                   Documento.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                                                                  "documento39bftype");
+                                                                  "documento1b2ctype");
 
     /**
      * Gets the "Nome" element

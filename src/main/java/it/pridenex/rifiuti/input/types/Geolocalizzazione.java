@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface Geolocalizzazione extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Geolocalizzazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("geolocalizzazionef40etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Geolocalizzazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("geolocalizzazioned57btype");
     
     double getLatitudine();
     

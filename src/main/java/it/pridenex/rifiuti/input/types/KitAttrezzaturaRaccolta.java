@@ -211,5 +211,5 @@ public interface KitAttrezzaturaRaccolta extends XmlObject
     void xsetDataRestituzione(org.apache.xmlbeans.XmlDate dataRestituzione);
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KitAttrezzaturaRaccolta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("kitattrezzaturaraccoltad447type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KitAttrezzaturaRaccolta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("kitattrezzaturaraccoltab5b4type");
 }

@@ -141,5 +141,5 @@ public interface Nominativo extends XmlObject
     void xsetNome(org.apache.xmlbeans.XmlString nome);
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nominativo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nominativo07c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nominativo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nominativoe930type");
 }

@@ -151,5 +151,5 @@ public interface Organizzazione extends XmlObject
     void unsetPartitaIVA();
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organizzazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("organizzazione36f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organizzazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("organizzazione1860type");
 }

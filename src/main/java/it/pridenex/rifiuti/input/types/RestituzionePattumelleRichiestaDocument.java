@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface RestituzionePattumelleRichiestaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestituzionePattumelleRichiestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerichiesta46a5doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerichiesta2812doctype");
 
     /**
      * Gets the "restituzionePattumelleRichiesta" element
@@ -49,7 +49,7 @@ public interface RestituzionePattumelleRichiestaDocument extends XmlObject {
      */
     interface RestituzionePattumelleRichiesta extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestituzionePattumelleRichiesta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerichiestae9bbelemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerichiestacb28elemtype");
 
         /**
          * Gets the "idPratica" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface RestituzionePattumelleRispostaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestituzionePattumelleRispostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerispostac0e2doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerispostaa24fdoctype");
 
     /**
      * Gets the "restituzionePattumelleRisposta" element
@@ -49,7 +49,7 @@ public interface RestituzionePattumelleRispostaDocument extends XmlObject {
      */
     interface RestituzionePattumelleRisposta extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestituzionePattumelleRisposta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerispostaba4delemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("restituzionepattumellerisposta9bbaelemtype");
 
         /**
          * Gets the "codiceRichiesta" element

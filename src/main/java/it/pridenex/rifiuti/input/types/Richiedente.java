@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface Richiedente extends Componente {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Richiedente.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("richiedentebeadtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("richiedentea01atype");
 
     /**
      * Gets the "residenza" element

@@ -14,7 +14,7 @@ public interface RitiroRamaglieVerdiRichiestaDocument extends XmlObject {
      * The schema type of this document.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirichiesta8724doctype");
+        XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirichiesta6891doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -179,7 +179,7 @@ public interface RitiroRamaglieVerdiRichiestaDocument extends XmlObject {
          * The schema type of this element.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirichiesta6c8delemtype");
+            XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirichiesta4dfaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface RitiroRamaglieVerdiRichiestaDocument extends XmlObject {
              * The schema type of this element.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Ritiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiro76e8elemtype");
+                XmlBeans.typeSystemForClassLoader(Ritiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiro5855elemtype");
 
             /**
              * A factory class with static methods for creating instances

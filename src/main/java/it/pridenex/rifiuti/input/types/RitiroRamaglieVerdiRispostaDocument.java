@@ -14,7 +14,7 @@ public interface RitiroRamaglieVerdiRispostaDocument extends XmlObject {
      * The schema type of this document.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirispostaf483doctype");
+        XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirispostad5f0doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -179,7 +179,7 @@ public interface RitiroRamaglieVerdiRispostaDocument extends XmlObject {
          * The schema type of this element.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirisposta4f77elemtype");
+            XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ritiroramaglieverdirisposta30e4elemtype");
 
         /**
          * A factory class with static methods for creating instances

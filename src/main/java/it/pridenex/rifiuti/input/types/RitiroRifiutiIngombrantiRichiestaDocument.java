@@ -24,7 +24,7 @@ public interface RitiroRifiutiIngombrantiRichiestaDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RitiroRifiutiIngombrantiRichiestaDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("ritirorifiutiingombrantirichiesta7586doctype");
+			.resolveHandle("ritirorifiutiingombrantirichiesta56f3doctype");
 
 	public RitiroRifiutiIngombrantiRichiesta getRitiroRifiutiIngombrantiRichiesta();
 
@@ -37,7 +37,7 @@ public interface RitiroRifiutiIngombrantiRichiestaDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						RitiroRifiutiIngombrantiRichiesta.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("ritirorifiutiingombrantirichiestae1bdelemtype");
+				.resolveHandle("ritirorifiutiingombrantirichiestac32aelemtype");
 
 		public String getIdPratica();
 
@@ -89,7 +89,7 @@ public interface RitiroRifiutiIngombrantiRichiestaDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Ritiro.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-					.resolveHandle("ritirof658elemtype");
+					.resolveHandle("ritirod7c5elemtype");
 
 			public Indirizzo getIndirizzoRitiro();
 

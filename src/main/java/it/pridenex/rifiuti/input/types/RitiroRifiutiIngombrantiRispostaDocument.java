@@ -25,7 +25,7 @@ public interface RitiroRifiutiIngombrantiRispostaDocument extends XmlObject {
 					RitiroRifiutiIngombrantiRispostaDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("ritirorifiutiingombrantirispostab1e1doctype");
+			.resolveHandle("ritirorifiutiingombrantirisposta934edoctype");
 
 	public RitiroRifiutiIngombrantiRisposta getRitiroRifiutiIngombrantiRisposta();
 
@@ -40,7 +40,7 @@ public interface RitiroRifiutiIngombrantiRispostaDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						RitiroRifiutiIngombrantiRisposta.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("ritirorifiutiingombrantirisposta676delemtype");
+				.resolveHandle("ritirorifiutiingombrantirisposta48daelemtype");
 
 		public String getCodiceRichiesta();
 
