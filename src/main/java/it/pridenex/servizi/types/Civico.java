@@ -178,7 +178,7 @@ public interface Civico extends XmlObject {
 
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-					"civicoa7d2type");
+					"civico893ftype");
 
 	/**
 	 * Gets the "identificativo" element.

@@ -178,7 +178,7 @@ public interface Indirizzo extends XmlObject {
 
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-					"indirizzo453btype");
+					"indirizzo26a8type");
 
 	/**
 	 * Gets the "via" element.

@@ -3,7 +3,7 @@ package it.pridenex.servizi.types;
 public interface StradarioRichiestaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorichiestacceadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorichiestaae57doctype");
     
     /**
      * Gets the "STRADARIO_RICHIESTA" element
@@ -28,7 +28,7 @@ public interface StradarioRichiestaDocument extends org.apache.xmlbeans.XmlObjec
     public interface StradarioRichiesta extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorichiesta0603elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorichiestae770elemtype");
         
         /**
          * Gets the "INDIRIZZO" element
@@ -53,7 +53,7 @@ public interface StradarioRichiestaDocument extends org.apache.xmlbeans.XmlObjec
         public interface Indirizzo extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("indirizzocde9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("indirizzoaf56elemtype");
             
             /**
              * Gets the "IDENTIFICATIVO" element
@@ -148,7 +148,7 @@ public interface StradarioRichiestaDocument extends org.apache.xmlbeans.XmlObjec
             public interface Civico extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("civico5e68elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("civico3fd5elemtype");
                 
                 /**
                  * Gets the "NUMERO" element

@@ -3,7 +3,7 @@ package it.pridenex.servizi.types;
 public interface StradarioRispostaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorisposta4569doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorisposta26d6doctype");
     
     /**
      * Gets the "STRADARIO_RISPOSTA" element
@@ -28,7 +28,7 @@ public interface StradarioRispostaDocument extends org.apache.xmlbeans.XmlObject
     public interface StradarioRisposta extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorisposta160delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StradarioRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("stradariorispostaf77aelemtype");
         
         /**
          * Gets array of all "INDIRIZZO" elements
@@ -103,7 +103,7 @@ public interface StradarioRispostaDocument extends org.apache.xmlbeans.XmlObject
         public interface Errore extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore6034elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore41a1elemtype");
             
             /**
              * Gets the "CODICE" element
