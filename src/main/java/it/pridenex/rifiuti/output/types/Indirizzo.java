@@ -22,7 +22,7 @@ public interface Indirizzo extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("indirizzo8bd4type");
+                    .resolveHandle("indirizzo6d41type");
 
     Codifica getProvincia();
 
@@ -154,7 +154,7 @@ public interface Indirizzo extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                        .resolveHandle("civicoa7b5elemtype");
+                        .resolveHandle("civico8922elemtype");
 
         String getCodice();
 

@@ -25,7 +25,7 @@ public interface Pattumella extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Pattumella.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("pattumella5b7dtype");
+                    .resolveHandle("pattumella3ceatype");
 
     String getId();
 
@@ -121,7 +121,7 @@ public interface Pattumella extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Stato.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                        .resolveHandle("stato56d6elemtype");
+                        .resolveHandle("stato3843elemtype");
 
         StringEnumAbstractBase enumValue();
 
@@ -207,7 +207,7 @@ public interface Pattumella extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Tipologia.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                        .resolveHandle("tipologia00e9elemtype");
+                        .resolveHandle("tipologiae256elemtype");
 
         String getNome();
 
@@ -245,7 +245,7 @@ public interface Pattumella extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Uso.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                        .resolveHandle("usoc9a0elemtype");
+                        .resolveHandle("usoab0delemtype");
 
         StringEnumAbstractBase enumValue();
 
@@ -327,7 +327,7 @@ public interface Pattumella extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TipoConsegna.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                        .resolveHandle("tipoconsegna68c7elemtype");
+                        .resolveHandle("tipoconsegna4a34elemtype");
 
         StringEnumAbstractBase enumValue();
 

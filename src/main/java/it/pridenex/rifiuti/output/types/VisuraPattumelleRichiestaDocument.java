@@ -30,7 +30,7 @@ public interface VisuraPattumelleRichiestaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VisuraPattumelleRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-            resolveHandle("visurapattumellerichiesta4f51doctype");
+            resolveHandle("visurapattumellerichiesta30bedoctype");
 
     /**
      * Gets the "visurapattumellerichiesta" element
@@ -59,7 +59,7 @@ public interface VisuraPattumelleRichiestaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VisuraPattumelleRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                resolveHandle("visurapattumellerichiesta8618elemtype");
+                resolveHandle("visurapattumellerichiesta6785elemtype");
 
         /**
          * A factory class with static methods for creating instances

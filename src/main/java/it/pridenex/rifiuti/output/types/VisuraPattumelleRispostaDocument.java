@@ -32,7 +32,7 @@ public interface VisuraPattumelleRispostaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VisuraPattumelleRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-            resolveHandle("visurapattumellerisposta2c5adoctype");
+            resolveHandle("visurapattumellerisposta0dc7doctype");
 
     /**
      * Gets the "visurapattumellerisposta" element
@@ -62,7 +62,7 @@ public interface VisuraPattumelleRispostaDocument extends XmlObject
 
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VisuraPattumelleRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                resolveHandle("visurapattumellerispostaeeecelemtype");
+                resolveHandle("visurapattumellerispostad059elemtype");
 
         /**
          * Gets array of all "pattumelle" elements
@@ -142,7 +142,7 @@ public interface VisuraPattumelleRispostaDocument extends XmlObject
 
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                    resolveHandle("errore5325elemtype");
+                    resolveHandle("errore3492elemtype");
 
             /**
              * Gets the "codice" element
