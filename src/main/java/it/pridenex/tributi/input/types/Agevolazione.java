@@ -10,7 +10,7 @@ public interface Agevolazione extends it.pridenex.tributi.input.types.Dichiarazi
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Agevolazione.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("agevolazioneb7fatype");
+			.resolveHandle("agevolazione9967type");
 
 	/**
 	 * Gets the "utenza" element

@@ -11,7 +11,7 @@ public interface Cessazione extends Dichiarazione
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(Cessazione.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("cessazionee9actype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("cessazionecb19type");
     
     /**
      * Gets the "utenzeDomestiche" element
@@ -97,7 +97,7 @@ public interface Cessazione extends Dichiarazione
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(UtenzeDomestiche.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzedomestiche24f6elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzedomestiche0663elemtype");
         
         /**
          * Gets array of all "utenza" elements
@@ -253,7 +253,7 @@ public interface Cessazione extends Dichiarazione
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CessazionePerCoabitazione.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("cessazionepercoabitazioned657elemtype");
+                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("cessazionepercoabitazioneb7c4elemtype");
             
             /**
              * Gets the "codiceFiscaleCoabitante" element
@@ -333,7 +333,7 @@ public interface Cessazione extends Dichiarazione
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(UtenzeCommerciali.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzecommerciali03c4elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzecommercialie531elemtype");
         
         /**
          * Gets array of all "utenza" elements
@@ -431,7 +431,7 @@ public interface Cessazione extends Dichiarazione
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Rimborso.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rimborso9853elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rimborso79c0elemtype");
         
         /**
          * Gets the "modalitaRimborso" element

@@ -8,7 +8,7 @@ public interface Dichiarazione extends XmlObject {
                     it.pridenex.tributi.input.types.Dichiarazione.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("dichiarazione67b0type");
+            .resolveHandle("dichiarazione491dtype");
 
     java.util.Calendar getData();
 

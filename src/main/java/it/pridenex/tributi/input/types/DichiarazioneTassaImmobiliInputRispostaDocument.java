@@ -8,7 +8,7 @@ public interface DichiarazioneTassaImmobiliInputRispostaDocument extends XmlObje
                     it.pridenex.tributi.input.types.DichiarazioneTassaImmobiliInputRispostaDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("dichiarazionetassaimmobiliinputrisposta774fdoctype");
+            .resolveHandle("dichiarazionetassaimmobiliinputrisposta58bcdoctype");
 
     DichiarazioneTassaImmobiliInputRispostaDocument.DichiarazioneTassaImmobiliInputRisposta getDichiarazioneTassaImmobiliInputRisposta();
 
@@ -22,7 +22,7 @@ public interface DichiarazioneTassaImmobiliInputRispostaDocument extends XmlObje
                         it.pridenex.tributi.input.types.DichiarazioneTassaImmobiliInputRispostaDocument.DichiarazioneTassaImmobiliInputRisposta.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("dichiarazionetassaimmobiliinputrispostaa5ccelemtype");
+                .resolveHandle("dichiarazionetassaimmobiliinputrisposta8739elemtype");
 
         java.lang.String getIdPratica();
 
@@ -76,7 +76,7 @@ public interface DichiarazioneTassaImmobiliInputRispostaDocument extends XmlObje
                             it.pridenex.tributi.input.types.DichiarazioneTassaImmobiliInputRispostaDocument.DichiarazioneTassaImmobiliInputRisposta.Errore.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("erroref833elemtype");
+                    .resolveHandle("errored9a0elemtype");
 
             int getCodice();
 

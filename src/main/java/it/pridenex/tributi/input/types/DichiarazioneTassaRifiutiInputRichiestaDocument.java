@@ -9,7 +9,7 @@ public interface DichiarazioneTassaRifiutiInputRichiestaDocument extends org.apa
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRichiestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrichiestaf4c6doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrichiestad633doctype");
     
     /**
      * Gets the "dichiarazioneTassaRifiutiInputRichiesta" element
@@ -35,7 +35,7 @@ public interface DichiarazioneTassaRifiutiInputRichiestaDocument extends org.apa
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRichiesta.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrichiestadbfaelemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrichiestabd67elemtype");
         
         /**
          * Gets the "iscrizione" element

@@ -9,7 +9,7 @@ public interface DichiarazioneTassaRifiutiInputRispostaDocument extends org.apac
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRispostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrisposta4607doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrisposta2774doctype");
     
     /**
      * Gets the "dichiarazioneTassaRifiutiInputRisposta" element
@@ -35,7 +35,7 @@ public interface DichiarazioneTassaRifiutiInputRispostaDocument extends org.apac
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRisposta.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrisposta4e10elemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassarifiutiinputrisposta2f7delemtype");
         
         /**
          * Gets the "idPratica" element
@@ -191,7 +191,7 @@ public interface DichiarazioneTassaRifiutiInputRispostaDocument extends org.apac
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore0e37elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("erroreefa4elemtype");
             
             /**
              * Gets the "codice" element

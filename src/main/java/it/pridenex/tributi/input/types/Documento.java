@@ -25,7 +25,7 @@ public interface Documento extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         Documento.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C"
-    ).resolveHandle("documento7942type");
+    ).resolveHandle("documento5aaftype");
     
     String getNome();
     

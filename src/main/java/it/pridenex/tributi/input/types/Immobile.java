@@ -28,7 +28,7 @@ public interface Immobile extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         Immobile.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C"
-    ).resolveHandle("immobilee2betype");
+    ).resolveHandle("immobilec42btype");
     
     Codifica getCaratteristicaImmobile();
     
@@ -274,7 +274,7 @@ public interface Immobile extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IndirizzoUtenzaImmobile.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C"
-        ).resolveHandle("indirizzoutenzaimmobile2f0delemtype");
+        ).resolveHandle("indirizzoutenzaimmobile107aelemtype");
         
         int getSit();
         

@@ -9,7 +9,7 @@ public interface IndirizzoCompleto extends Indirizzo
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoCompleto.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("indirizzocompleto9b85type");
+                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("indirizzocompleto7cf2type");
 
     java.lang.String getStatoEstero();
 

@@ -3,7 +3,7 @@ package it.pridenex.tributi.input.types;
 public interface Iscrizione extends Dichiarazione
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Iscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("iscrizione823dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Iscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("iscrizione63aatype");
     
     it.pridenex.tributi.input.types.Indirizzo getProvenienza();
     
@@ -41,7 +41,7 @@ public interface Iscrizione extends Dichiarazione
     public interface UtenzeDomestiche extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeDomestiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzedomestichebd87elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeDomestiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzedomestiche9ef4elemtype");
         
         it.pridenex.tributi.input.types.UtenzaDomestica[] getUtenzaArray();
         
@@ -113,7 +113,7 @@ public interface Iscrizione extends Dichiarazione
     public interface UtenzeCommerciali extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeCommerciali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzecommerciali9c55elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeCommerciali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzecommerciali7dc2elemtype");
         
         it.pridenex.tributi.input.types.UtenzaCommerciale[] getUtenzaArray();
         

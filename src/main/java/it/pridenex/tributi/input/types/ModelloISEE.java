@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 public interface ModelloISEE extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModelloISEE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("modelloisee53c0type");
+        XmlBeans.typeSystemForClassLoader(ModelloISEE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("modelloisee352dtype");
     
     /**
      * Gets the "nucleoFamiliare" element
@@ -174,7 +174,7 @@ public interface ModelloISEE extends XmlObject
     public interface Patrimonio extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Patrimonio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("patrimonio3a4celemtype");
+            XmlBeans.typeSystemForClassLoader(Patrimonio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("patrimonio1bb9elemtype");
         
         /**
          * Gets the "RC" value

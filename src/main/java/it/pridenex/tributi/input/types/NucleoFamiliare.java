@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 public interface NucleoFamiliare extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NucleoFamiliare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nucleofamiliare8270type");
+        XmlBeans.typeSystemForClassLoader(NucleoFamiliare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nucleofamiliare63ddtype");
     
     /**
      * Gets the "numComponentiNucleoFamiliare" value

@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 public interface OccupanteImmobile extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OccupanteImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("occupanteimmobilefc88type");
+        XmlBeans.typeSystemForClassLoader(OccupanteImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("occupanteimmobileddf5type");
     
     /**
      * Gets the "cognome" value

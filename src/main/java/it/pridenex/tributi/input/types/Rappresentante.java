@@ -6,7 +6,7 @@ package it.pridenex.tributi.input.types;
 public interface Rappresentante extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rappresentante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rappresentante082ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rappresentante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rappresentantee999type");
     
     /**
      * Gets the "cognome" element

@@ -6,7 +6,7 @@ package it.pridenex.tributi.input.types;
 public interface Recapito extends Indirizzo
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recapito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("recapito411ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recapito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("recapito228ctype");
     
     /**
      * Gets the "presso" element

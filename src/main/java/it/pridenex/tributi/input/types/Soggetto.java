@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface Soggetto extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Soggetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "soggettof7detype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Soggetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "soggettod94btype" );
 
     /**
      * Gets the "codiceFiscale" element
@@ -201,7 +201,7 @@ public interface Soggetto extends XmlObject
      */
     public interface CodiceFiscale extends org.apache.xmlbeans.XmlString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "codicefiscale7f1eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "codicefiscale608belemtype" );
 
         /**
          * A factory class with static methods for creating instances

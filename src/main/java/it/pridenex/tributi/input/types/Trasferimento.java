@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface Trasferimento extends Dichiarazione
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Trasferimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "trasferimento536btype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Trasferimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "trasferimento34d8type" );
 
     /**
      * Gets the "identificativoUtenza" element
@@ -90,7 +90,7 @@ public interface Trasferimento extends Dichiarazione
      */
     public interface NuovaUtenzaDomestica extends org.apache.xmlbeans.XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NuovaUtenzaDomestica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "nuovautenzadomestica1fceelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NuovaUtenzaDomestica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "nuovautenzadomestica013belemtype" );
 
         /**
          * Gets array of all "utenza" elements
@@ -261,7 +261,7 @@ public interface Trasferimento extends Dichiarazione
      */
     public interface NuovaUtenzaCommerciale extends org.apache.xmlbeans.XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NuovaUtenzaCommerciale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "nuovautenzacommerciale46f6elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NuovaUtenzaCommerciale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "nuovautenzacommerciale2863elemtype" );
 
         /**
          * Gets array of all "utenza" elements

@@ -4,7 +4,7 @@ public interface UtenzaCommercialeVariazione extends UtenzaCommerciale {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             UtenzaCommercialeVariazione.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzacommercialevariazioneb8b2type");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzacommercialevariazione9a1ftype");
 
     int getNuovaSuperficie();
 

@@ -4,7 +4,7 @@ public interface UtenzaDomestica extends UtenzaBase {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UtenzaDomestica.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzadomesticaba22type");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzadomestica9b8ftype");
 
     it.pridenex.tributi.input.types.Codifica getCategoriaCatastale();
 

@@ -4,7 +4,7 @@ public interface UtenzaDomesticaVariazione extends UtenzaDomestica {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UtenzaDomesticaVariazione.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzadomesticavariazionecf0atype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("utenzadomesticavariazioneb077type");
 
     int getNuovaSuperficie();
 

@@ -23,7 +23,7 @@ public interface Variazione extends Dichiarazione {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(Variazione.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-          "variazione21cctype");
+          "variazione0339type");
   
   UtenzeDomestiche getUtenzeDomestiche();
   
@@ -49,7 +49,7 @@ public interface Variazione extends Dichiarazione {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UtenzeDomestiche.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-            "utenzedomestiche5d16elemtype");
+            "utenzedomestiche3e83elemtype");
     
     UtenzaDomesticaVariazione[] getUtenzaArray();
     
@@ -127,7 +127,7 @@ public interface Variazione extends Dichiarazione {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UtenzeCommerciali.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-            "utenzecommerciali3be4elemtype");
+            "utenzecommerciali1d51elemtype");
     
     UtenzaCommercialeVariazione[] getUtenzaArray();
     

@@ -21,7 +21,7 @@ public interface VariazioneOccupanteImmobile extends OccupanteImmobile {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(VariazioneOccupanteImmobile.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-          "variazioneoccupanteimmobile2f20type");
+          "variazioneoccupanteimmobile108dtype");
   
   Codifica getTipoVariazione();
   

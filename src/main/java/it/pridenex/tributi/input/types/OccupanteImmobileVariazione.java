@@ -1,0 +1,141 @@
+/*
+ * XML Type:  OccupanteImmobileVariazione
+ * Namespace: http://types.input.tributi.pridenex.it
+ * Java type: it.pridenex.tributi.input.types.OccupanteImmobileVariazione
+ *
+ * Automatically generated - do not modify.
+ */
+package it.pridenex.tributi.input.types;
+
+
+/**
+ * An XML OccupanteImmobileVariazione(@http://types.input.tributi.pridenex.it).
+ *
+ * This is a complex type.
+ */
+public interface OccupanteImmobileVariazione extends it.pridenex.tributi.input.types.OccupanteImmobile
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OccupanteImmobileVariazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("occupanteimmobilevariazioneab5dtype");
+    
+    /**
+     * Gets the "tipoVariazioneOccupanti" element
+     */
+    it.pridenex.tributi.input.types.Codifica getTipoVariazioneOccupanti();
+    
+    /**
+     * Sets the "tipoVariazioneOccupanti" element
+     */
+    void setTipoVariazioneOccupanti(it.pridenex.tributi.input.types.Codifica tipoVariazioneOccupanti);
+    
+    /**
+     * Appends and returns a new empty "tipoVariazioneOccupanti" element
+     */
+    it.pridenex.tributi.input.types.Codifica addNewTipoVariazioneOccupanti();
+    
+    /**
+     * Gets the "note" element
+     */
+    java.lang.String getNote();
+    
+    /**
+     * Gets (as xml) the "note" element
+     */
+    org.apache.xmlbeans.XmlString xgetNote();
+    
+    /**
+     * True if has "note" element
+     */
+    boolean isSetNote();
+    
+    /**
+     * Sets the "note" element
+     */
+    void setNote(java.lang.String note);
+    
+    /**
+     * Sets (as xml) the "note" element
+     */
+    void xsetNote(org.apache.xmlbeans.XmlString note);
+    
+    /**
+     * Unsets the "note" element
+     */
+    void unsetNote();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione newInstance() {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.pridenex.tributi.input.types.OccupanteImmobileVariazione parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.pridenex.tributi.input.types.OccupanteImmobileVariazione) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
