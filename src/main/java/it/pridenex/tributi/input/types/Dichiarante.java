@@ -69,56 +69,6 @@ public interface Dichiarante extends org.apache.xmlbeans.XmlObject
     void unsetPersonaGiuridica();
     
     /**
-     * Gets the "residenza" element
-     */
-    it.pridenex.tributi.input.types.IndirizzoCompleto getResidenza();
-    
-    /**
-     * True if has "residenza" element
-     */
-    boolean isSetResidenza();
-    
-    /**
-     * Sets the "residenza" element
-     */
-    void setResidenza(it.pridenex.tributi.input.types.IndirizzoCompleto residenza);
-    
-    /**
-     * Appends and returns a new empty "residenza" element
-     */
-    it.pridenex.tributi.input.types.IndirizzoCompleto addNewResidenza();
-    
-    /**
-     * Unsets the "residenza" element
-     */
-    void unsetResidenza();
-    
-    /**
-     * Gets the "recapito" element
-     */
-    it.pridenex.tributi.input.types.Recapito getRecapito();
-    
-    /**
-     * True if has "recapito" element
-     */
-    boolean isSetRecapito();
-    
-    /**
-     * Sets the "recapito" element
-     */
-    void setRecapito(it.pridenex.tributi.input.types.Recapito recapito);
-    
-    /**
-     * Appends and returns a new empty "recapito" element
-     */
-    it.pridenex.tributi.input.types.Recapito addNewRecapito();
-    
-    /**
-     * Unsets the "recapito" element
-     */
-    void unsetRecapito();
-    
-    /**
      * A factory class with static methods for creating instances
      * of this type.
      */
