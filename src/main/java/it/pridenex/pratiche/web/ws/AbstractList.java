@@ -4,7 +4,7 @@ public interface AbstractList
     extends it.pridenex.pratiche.web.ws.AbstractCollection
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("abstractlisted22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("abstractlist066ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface AllegatiDto extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllegatiDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("allegatidtoc688type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllegatiDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("allegatidtof415type");
 
     /**
      * Gets the "nomeDocumento" element

@@ -8,7 +8,7 @@ package it.pridenex.pratiche.web.ws;
 public interface AttivitaDto extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttivitaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("attivitadto9b5dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttivitaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("attivitadtoc8eatype");
 
     /**
      * Gets the "descrizione" element

@@ -8,7 +8,7 @@ package it.pridenex.pratiche.web.ws;
 public interface CampiAggiuntiviListaValoriDto extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampiAggiuntiviListaValoriDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("campiaggiuntivilistavaloridto9eactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampiAggiuntiviListaValoriDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("campiaggiuntivilistavaloridto0439type");
 
     /**
      * Gets the "id" element

@@ -13,7 +13,7 @@ public interface CampiAggiuntiviTipoPraticaDto extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CampiAggiuntiviTipoPraticaDto.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("campiaggiuntivitipopraticadtoa382type");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("campiaggiuntivitipopraticadto090ftype");
     
     int getBackFrontEnd();
     

@@ -10,7 +10,7 @@ public interface CategorieDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CategorieDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorie24eddoctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorie065adoctype");
     
     SearchCategoriaPraticheResponse getCategorie();
     

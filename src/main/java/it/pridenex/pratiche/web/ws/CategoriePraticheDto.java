@@ -12,7 +12,7 @@ public interface CategoriePraticheDto extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CategoriePraticheDto.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categoriepratichedto4ec6type");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categoriepratichedto8813type");
     
     String getDescr();
     

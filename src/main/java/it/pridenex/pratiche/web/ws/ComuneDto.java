@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ComuneDto extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ComuneDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("comunedto5ce0type");
+            XmlBeans.typeSystemForClassLoader(ComuneDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("comunedto126dtype");
 
     /**
      * Gets the "altitudine" element

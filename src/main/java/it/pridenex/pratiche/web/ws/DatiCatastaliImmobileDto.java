@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DatiCatastaliImmobileDto extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DatiCatastaliImmobileDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("daticatastaliimmobiledtoce69type");
+            XmlBeans.typeSystemForClassLoader(DatiCatastaliImmobileDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("daticatastaliimmobiledto17b6type");
 
     /**
      * Gets the "id" element

@@ -22,7 +22,7 @@ public interface DatiRicercaPraticaWeb extends XmlObject
 {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DatiRicercaPraticaWeb.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("datiricercapraticawebd0adtype");
+                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("datiricercapraticaweb563atype");
 
     
     String getNumero();

@@ -24,7 +24,7 @@ public interface DocFile extends XmlObject
     
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocFile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("docfile6660type");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("docfilea3edtype");
 
     byte[] getContent();
     XmlBase64Binary xgetContent();

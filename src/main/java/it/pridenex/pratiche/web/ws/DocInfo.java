@@ -25,7 +25,7 @@ public interface DocInfo extends XmlObject
 {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("docinfo99eetype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("docinfod77btype");
 
     
     String getCreator();

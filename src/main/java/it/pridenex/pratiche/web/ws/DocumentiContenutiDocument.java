@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface DocumentiContenutiDocument extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenutia2b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenuti841edoctype");
     
     /**
      * An XML documenticontenuti element.
@@ -19,7 +19,7 @@ public interface DocumentiContenutiDocument extends XmlObject
     public interface DocumentiContenuti extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiDocument.DocumentiContenuti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenuti97aeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiDocument.DocumentiContenuti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenuti791belemtype");
         
         /**
          * Gets the "arg0" element

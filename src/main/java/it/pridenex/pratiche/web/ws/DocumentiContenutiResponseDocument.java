@@ -8,7 +8,7 @@ package it.pridenex.pratiche.web.ws;
 public interface DocumentiContenutiResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenutiresponse00b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenutiresponsee21ddoctype");
     
     /**
      * An XML documenticontenutiresponse element.
@@ -17,7 +17,7 @@ public interface DocumentiContenutiResponseDocument extends org.apache.xmlbeans.
     public interface DocumentiContenutiResponse extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiResponseDocument.DocumentiContenutiResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenutiresponse900eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DocumentiContenutiResponseDocument.DocumentiContenutiResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("documenticontenutiresponse717belemtype");
         
         /**
          * Gets array of all "return" elements

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface DownloadDocumentoDocument extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DownloadDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("downloaddocumento81f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DownloadDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("downloaddocumento6365doctype");
     
     /**
      * An XML downloaddocumento element.
@@ -19,7 +19,7 @@ public interface DownloadDocumentoDocument extends XmlObject
     public interface DownloadDocumento extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DownloadDocumentoDocument.DownloadDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("downloaddocumentobd80elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.pridenex.pratiche.web.ws.DownloadDocumentoDocument.DownloadDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("downloaddocumento9eedelemtype");
         
         /**
          * Gets the "arg0" element

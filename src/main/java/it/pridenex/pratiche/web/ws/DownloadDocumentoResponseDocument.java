@@ -22,7 +22,7 @@ public interface DownloadDocumentoResponseDocument extends XmlObject
 {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DownloadDocumentoResponseDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-      .resolveHandle("downloaddocumentoresponsea8f7doctype");
+      .resolveHandle("downloaddocumentoresponse8a64doctype");
 
   public DownloadDocumentoResponse getDownloadDocumentoResponse();
 
@@ -34,7 +34,7 @@ public interface DownloadDocumentoResponseDocument extends XmlObject
   {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DownloadDocumentoResponse.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-        .resolveHandle("downloaddocumentoresponse0ffeelemtype");
+        .resolveHandle("downloaddocumentoresponsef16belemtype");
 
     public byte[] getReturn();
 

@@ -21,7 +21,7 @@ public interface EliminaAllegatoResponse extends XmlObject
 {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EliminaAllegatoResponse.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-      .resolveHandle("eliminaallegatoresponse3ca9type");
+      .resolveHandle("eliminaallegatoresponse3a36type");
 
   /**
    * Gets the "error" element

@@ -16,7 +16,7 @@ public interface EliminaDocumentoDocument extends XmlObject
 {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EliminaDocumentoDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-      .resolveHandle("eliminadocumento8ccfdoctype");
+      .resolveHandle("eliminadocumento6e3cdoctype");
 
   public EliminaDocumento getEliminaDocumento();
 
@@ -28,7 +28,7 @@ public interface EliminaDocumentoDocument extends XmlObject
   {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EliminaDocumento.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-        .resolveHandle("eliminadocumento4deeelemtype");
+        .resolveHandle("eliminadocumento2f5belemtype");
 
     public UserInfo getArg0();
 

@@ -21,7 +21,7 @@ public interface GetReferenteByPkDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GetReferenteByPkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypk4c3cdoctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypk2da9doctype");
 
     public it.pridenex.pratiche.web.ws.GetReferenteByPkDocument.GetReferenteByPk getGetReferenteByPk();
 
@@ -33,7 +33,7 @@ public interface GetReferenteByPkDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetReferenteByPk.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypk34ceelemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypk163belemtype");
 
         public UserInfo getArg0();
 

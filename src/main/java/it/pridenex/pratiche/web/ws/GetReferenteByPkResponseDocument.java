@@ -20,7 +20,7 @@ public interface GetReferenteByPkResponseDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GetReferenteByPkResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypkresponseef3bdoctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypkresponsed0a8doctype");
 
     public it.pridenex.pratiche.web.ws.GetReferenteByPkResponseDocument.GetReferenteByPkResponse getGetReferenteByPkResponse();
 
@@ -32,7 +32,7 @@ public interface GetReferenteByPkResponseDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetReferenteByPkResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypkresponse4c6eelemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("getreferentebypkresponse2ddbelemtype");
 
         public ReferenteDto getReturn();
 

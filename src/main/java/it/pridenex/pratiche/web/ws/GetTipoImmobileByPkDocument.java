@@ -21,7 +21,7 @@ public interface GetTipoImmobileByPkDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GetTipoImmobileByPkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("gettipoimmobilebypkc9a2doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("gettipoimmobilebypkab0fdoctype");
 
     public it.pridenex.pratiche.web.ws.GetTipoImmobileByPkDocument.GetTipoImmobileByPk getGetTipoImmobileByPk();
 
@@ -33,7 +33,7 @@ public interface GetTipoImmobileByPkDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetTipoImmobileByPk.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("gettipoimmobilebypk3394elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("gettipoimmobilebypk1501elemtype");
 
         public UserInfo getArg0();
 

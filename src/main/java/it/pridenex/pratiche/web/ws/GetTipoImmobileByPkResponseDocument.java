@@ -16,7 +16,7 @@ public interface GetTipoImmobileByPkResponseDocument extends XmlObject
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("gettipoimmobilebypkresponsea6a1doctype");
+            .resolveHandle("gettipoimmobilebypkresponse880edoctype");
 
     /**
      * Factory methods for creating and parsing instances of this type.
@@ -133,7 +133,7 @@ public interface GetTipoImmobileByPkResponseDocument extends XmlObject
         /** Schema type resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponse.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("gettipoimmobilebypkresponse4452elemtype");
+                .resolveHandle("gettipoimmobilebypkresponse25bfelemtype");
 
         /**
          * Factory methods for creating instances of this type.

@@ -16,7 +16,7 @@ public interface GetTipoPraticaByPkDocument extends XmlObject
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("gettipopraticabypk5ef8doctype");
+            .resolveHandle("gettipopraticabypk4065doctype");
 
     /**
      * Factory methods for creating and parsing instances of this type.
@@ -133,7 +133,7 @@ public interface GetTipoPraticaByPkDocument extends XmlObject
         /** Schema type resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPk.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("gettipopraticabypkda0eelemtype");
+                .resolveHandle("gettipopraticabypkbb7belemtype");
 
         /**
          * Factory methods for creating instances of this type.

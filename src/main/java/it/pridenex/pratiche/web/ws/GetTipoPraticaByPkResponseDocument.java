@@ -28,7 +28,7 @@ public interface GetTipoPraticaByPkResponseDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetTipoPraticaByPkResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                "gettipopraticabypkresponse85f7doctype");
+                "gettipopraticabypkresponse6764doctype");
 
     /**
      * Gets the "getTipoPraticaByPkResponse" element
@@ -56,7 +56,7 @@ public interface GetTipoPraticaByPkResponseDocument extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetTipoPraticaByPkResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                    "gettipopraticabypkresponse496eelemtype");
+                    "gettipopraticabypkresponse2adbelemtype");
 
         /**
          * Gets the "return" element

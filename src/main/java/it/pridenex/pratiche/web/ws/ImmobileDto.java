@@ -28,7 +28,7 @@ public interface ImmobileDto extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ImmobileDto.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                "immobiledto9d5btype");
+                "immobiledtocae8type");
 
     /**
      * Gets the "areaSin" element

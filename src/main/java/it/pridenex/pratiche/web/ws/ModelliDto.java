@@ -28,7 +28,7 @@ public interface ModelliDto extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ModelliDto.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                "modellidtoa689type");
+                "modellidto37d6type");
 
     /**
      * Gets the "contenuto" element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface PraticaDto extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PraticaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("praticadto47d5type");
+            .resolveHandle("praticadtod922type");
 
     AllegatiPraticaDto[] getAllegatiArray();
 

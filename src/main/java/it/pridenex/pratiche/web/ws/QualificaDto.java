@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface QualificaDto extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QualificaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("qualificadto62fetype");
+        XmlBeans.typeSystemForClassLoader(QualificaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("qualificadto7c4btype");
     
     /**
      * Gets the "codicequalifica" element

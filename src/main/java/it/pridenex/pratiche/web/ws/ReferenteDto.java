@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface ReferenteDto extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReferenteDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("referentedtofcbdtype");
+        XmlBeans.typeSystemForClassLoader(ReferenteDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("referentedto160atype");
     
     /**
      * Gets the "alboapp" element

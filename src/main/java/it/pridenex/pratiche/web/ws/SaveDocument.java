@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface SaveDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SaveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("save8955doctype");
+        XmlBeans.typeSystemForClassLoader(SaveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("save6ac2doctype");
     
     /**
      * Gets the "save" element

@@ -9,7 +9,7 @@ package it.pridenex.pratiche.web.ws;
 public interface SavePraticaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepraticab6afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepratica981cdoctype");
     
     /**
      * Gets the "savePratica" element
@@ -34,7 +34,7 @@ public interface SavePraticaDocument extends org.apache.xmlbeans.XmlObject
     public interface SavePratica extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePratica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepraticad3eeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePratica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepraticab55belemtype");
         
         /**
          * Gets the "arg0" element

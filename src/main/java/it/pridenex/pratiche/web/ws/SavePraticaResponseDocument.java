@@ -9,7 +9,7 @@ package it.pridenex.pratiche.web.ws;
 public interface SavePraticaResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepraticaresponse36aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepraticaresponse181bdoctype");
     
     /**
      * Gets the "savePraticaResponse" element
@@ -34,7 +34,7 @@ public interface SavePraticaResponseDocument extends org.apache.xmlbeans.XmlObje
     public interface SavePraticaResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepraticaresponse7cacelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("savepraticaresponse5e19elemtype");
         
         /**
          * Gets the "return" element

@@ -18,7 +18,7 @@ public interface SearchAllPraticheWebDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SearchAllPraticheWebDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                            "searchallpraticheweb8b43doctype");
+                            "searchallpraticheweb6cb0doctype");
 
     it.pridenex.pratiche.web.ws.SearchAllPraticheWebDocument.SearchAllPraticheWeb getSearchAllPraticheWeb();
 
@@ -32,7 +32,7 @@ public interface SearchAllPraticheWebDocument extends XmlObject
                  XmlBeans.typeSystemForClassLoader(
                             SearchAllPraticheWeb.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                                    "searchallpratichewebdc6eelemtype");
+                                    "searchallpratichewebbddbelemtype");
 
         UserInfo getArg0();
 

@@ -18,7 +18,7 @@ public interface SearchAllPraticheWebResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SearchAllPraticheWebResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                            "searchallpratichewebresponse3742doctype");
+                            "searchallpratichewebresponse18afdoctype");
 
     it.pridenex.pratiche.web.ws.SearchAllPraticheWebResponseDocument.SearchAllPraticheWebResponse getSearchAllPraticheWebResponse();
 
@@ -32,7 +32,7 @@ public interface SearchAllPraticheWebResponseDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         SearchAllPraticheWebResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                                "searchallpratichewebresponse728eelemtype");
+                                "searchallpratichewebresponse53fbelemtype");
 
         it.pridenex.pratiche.web.ws.PraticaWebDto[] getReturnArray();
 

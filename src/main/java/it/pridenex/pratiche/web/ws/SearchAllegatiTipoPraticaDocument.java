@@ -8,7 +8,7 @@ public interface SearchAllegatiTipoPraticaDocument extends org.apache.xmlbeans.X
 {
     /** Schema type of this document, resolved from the compiled type system. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPraticaDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopratica0041doctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopraticae1aedoctype");
     
     /**
      * A factory class with static methods for creating instances of this type.
@@ -149,7 +149,7 @@ public interface SearchAllegatiTipoPraticaDocument extends org.apache.xmlbeans.X
     {
         /** Schema type of this element, resolved from the compiled type system. */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPratica.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopratica4b92elemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopratica2cffelemtype");
         
         /**
          * A factory class with static methods for creating instances

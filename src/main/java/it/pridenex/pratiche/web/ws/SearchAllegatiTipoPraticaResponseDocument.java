@@ -8,7 +8,7 @@ public interface SearchAllegatiTipoPraticaResponseDocument extends org.apache.xm
 {
     /** Schema type of this document, resolved from the compiled type system. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPraticaResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopraticaresponsece40doctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopraticaresponseafaddoctype");
     
     /**
      * A factory class with static methods for creating instances of this type.
@@ -154,7 +154,7 @@ public interface SearchAllegatiTipoPraticaResponseDocument extends org.apache.xm
     {
         /** Schema type of this element, resolved from the compiled type system. */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPraticaResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopraticaresponsea410elemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchallegatitipopraticaresponse857delemtype");
         
         /**
          * A factory class with static methods for creating instances

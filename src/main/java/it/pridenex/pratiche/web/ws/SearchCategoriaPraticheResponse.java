@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface SearchCategoriaPraticheResponse extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriaPraticheResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriapraticheresponsed5fctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriapraticheresponseb389type");
 
     /**
      * Gets the "categorie" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface SearchCategoriePraticheDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepratiche7389doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepratiche54f6doctype");
 
     /**
      * Gets the "searchCategoriePratiche" element
@@ -35,7 +35,7 @@ public interface SearchCategoriePraticheDocument extends XmlObject {
      */
     public interface SearchCategoriePratiche extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriePratiche.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepratichef422elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepratiched58felemtype");
 
         /**
          * Gets the "arg0" element

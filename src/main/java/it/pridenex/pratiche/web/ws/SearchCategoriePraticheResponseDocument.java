@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SearchCategoriePraticheResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SearchCategoriePraticheResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepraticheresponse7988doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepraticheresponse5af5doctype");
 
     /**
      * Gets the "searchCategoriePraticheResponse" element
@@ -39,7 +39,7 @@ public interface SearchCategoriePraticheResponseDocument extends XmlObject {
     public interface SearchCategoriePraticheResponse extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SearchCategoriePraticheResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepraticheresponse0860elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchcategoriepraticheresponsee9cdelemtype");
 
         /**
          * Gets the "return" element

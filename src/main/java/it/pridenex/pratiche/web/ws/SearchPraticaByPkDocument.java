@@ -13,7 +13,7 @@ public interface SearchPraticaByPkDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					SearchPraticaByPkDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("searchpraticabypk5948doctype");
+			.resolveHandle("searchpraticabypk3ab5doctype");
 
 	/*
 	 * Gets the "searchPraticaByPk" element
@@ -41,7 +41,7 @@ public interface SearchPraticaByPkDocument extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						SearchPraticaByPkDocument.SearchPraticaByPk.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("searchpraticabypka420elemtype");
+				.resolveHandle("searchpraticabypk858delemtype");
 
 		/*
 		 * Gets the "arg0" element

@@ -13,7 +13,7 @@ public interface SearchPraticaByPkResponseDocument extends org.apache.xmlbeans.X
 			.typeSystemForClassLoader(
 					SearchPraticaByPkResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("searchpraticabypkresponse3047doctype");
+			.resolveHandle("searchpraticabypkresponse11b4doctype");
 
 	/*
 	 * Gets the "searchPraticaByPkResponse" element
@@ -41,7 +41,7 @@ public interface SearchPraticaByPkResponseDocument extends org.apache.xmlbeans.X
 				.typeSystemForClassLoader(
 						SearchPraticaByPkResponseDocument.SearchPraticaByPkResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("searchpraticabypkresponse069eelemtype");
+				.resolveHandle("searchpraticabypkresponsee80belemtype");
 
 		/*
 		 * Gets the "return" element

@@ -11,7 +11,7 @@ public interface SearchPraticaResponse extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					SearchPraticaResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("searchpraticaresponse41c9type");
+			.resolveHandle("searchpraticaresponsec756type");
 
 	/*
 	 * Gets array of all "pratiche" elements

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface SearchPraticaWebByPkDocument extends XmlObject
 {
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SearchPraticaWebByPkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypkfb96doctype" );
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypkdd03doctype" );
 
     /**
      * Gets the "searchPraticaWebByPk" element
@@ -40,7 +40,7 @@ public interface SearchPraticaWebByPkDocument extends XmlObject
     public interface SearchPraticaWebByPk extends XmlObject
     {
         public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SearchPraticaWebByPk.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypk2f0eelemtype" );
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypk107belemtype" );
 
         /**
          * Gets the "arg0" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface SearchPraticaWebByPkResponseDocument extends XmlObject
 {
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SearchPraticaWebByPkResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypkresponsea495doctype" );
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypkresponse8602doctype" );
 
     /**
      * Gets the "searchPraticaWebByPkResponse" element
@@ -39,7 +39,7 @@ public interface SearchPraticaWebByPkResponseDocument extends XmlObject
     public interface SearchPraticaWebByPkResponse extends XmlObject
     {
         public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SearchPraticaWebByPkResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypkresponse882eelemtype" );
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticawebbypkresponse699belemtype" );
 
         /**
          * Gets the "return" element

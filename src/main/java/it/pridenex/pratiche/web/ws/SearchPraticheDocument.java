@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface SearchPraticheDocument extends XmlObject
 {
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SearchPraticheDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpratiche8a1edoctype" );
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpratiche6b8bdoctype" );
 
     /**
      * Gets the "searchPratiche" element
@@ -39,7 +39,7 @@ public interface SearchPraticheDocument extends XmlObject
     public interface SearchPratiche extends XmlObject
     {
         public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SearchPratiche.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpratiche0d4eelemtype" );
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "searchpraticheeebbelemtype" );
 
         /**
          * Gets the "arg0" element

@@ -15,7 +15,7 @@ public interface SearchPraticheResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchPraticheResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpraticheresponse2b1ddoctype");
+                                          "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpraticheresponse0c8adoctype");
     
     /**
      * Gets the "searchPraticheResponse" element
@@ -41,7 +41,7 @@ public interface SearchPraticheResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchPraticheResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpraticheresponsedb2eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpraticheresponsebc9belemtype");
         
         /**
          * Gets the "return" element

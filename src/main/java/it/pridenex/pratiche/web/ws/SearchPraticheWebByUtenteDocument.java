@@ -15,7 +15,7 @@ public interface SearchPraticheWebByUtenteDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchPraticheWebByUtenteDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpratichewebbyutente6814doctype");
+                                          "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpratichewebbyutente4981doctype");
     
     /**
      * Gets the "searchPraticheWebByUtente" element
@@ -41,7 +41,7 @@ public interface SearchPraticheWebByUtenteDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchPraticheWebByUtente.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpratichewebbyutentef0b8elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchpratichewebbyutented225elemtype");
         
         /**
          * Gets the "arg0" element

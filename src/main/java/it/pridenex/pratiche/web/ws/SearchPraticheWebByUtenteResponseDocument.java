@@ -15,7 +15,7 @@ public interface SearchPraticheWebByUtenteResponseDocument
 			.typeSystemForClassLoader(
 					SearchPraticheWebByUtenteResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("searchpratichewebbyutenteresponseb313doctype");
+			.resolveHandle("searchpratichewebbyutenteresponse9480doctype");
 
 	/**
 	 * Gets the "searchPraticheWebByUtenteResponse" element
@@ -43,7 +43,7 @@ public interface SearchPraticheWebByUtenteResponseDocument
 				.typeSystemForClassLoader(
 						SearchPraticheWebByUtenteResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("searchpratichewebbyutenteresponsec036elemtype");
+				.resolveHandle("searchpratichewebbyutenteresponsea1a3elemtype");
 
 		/**
 		 * Gets array of all "return" elements

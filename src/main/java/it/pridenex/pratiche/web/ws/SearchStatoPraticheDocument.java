@@ -15,7 +15,7 @@ public interface SearchStatoPraticheDocument
 			.typeSystemForClassLoader(
 					SearchStatoPraticheDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("searchstatopratiche8225doctype");
+			.resolveHandle("searchstatopratiche6392doctype");
 
 	/**
 	 * Gets the "searchStatoPratiche" element
@@ -42,7 +42,7 @@ public interface SearchStatoPraticheDocument
 				.typeSystemForClassLoader(
 						SearchStatoPratiche.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("searchstatopratiche105aelemtype");
+				.resolveHandle("searchstatopratichef1c7elemtype");
 
 		/**
 		 * Gets the "arg0" element

@@ -22,7 +22,7 @@ public interface SearchStatoPraticheResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchStatoPraticheResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("searchstatopraticheresponse2c24doctype");
+                .resolveHandle("searchstatopraticheresponse0d91doctype");
     
     SearchStatoPraticheResponse getSearchStatoPraticheResponse();
 
@@ -35,7 +35,7 @@ public interface SearchStatoPraticheResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SearchStatoPraticheResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("searchstatopraticheresponse0818elemtype");
+                    .resolveHandle("searchstatopraticheresponsee985elemtype");
         
         StatoPraticaDto[] getReturnArray();
 

@@ -22,7 +22,7 @@ public interface SearchTipoImmobileDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchTipoImmobileDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("searchtipoimmobile5490doctype");
+                .resolveHandle("searchtipoimmobile35fddoctype");
 
     SearchTipoImmobile getSearchTipoImmobile();
 
@@ -35,7 +35,7 @@ public interface SearchTipoImmobileDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SearchTipoImmobile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("searchtipoimmobilec90eelemtype");
+                    .resolveHandle("searchtipoimmobileaa7belemtype");
 
         UserInfo getArg0();
 

@@ -22,7 +22,7 @@ public interface SearchTipoImmobileResp extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResp.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("searchtipoimmobileresp4030type");
+                .resolveHandle("searchtipoimmobileresp017dtype");
 
     TipoImmobileDto[] getTipoImmobileArray();
 

@@ -9,7 +9,7 @@ public interface SearchTipoImmobileResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipoimmobileresponse638fdoctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipoimmobileresponse44fcdoctype");
     
     /**
      * Gets the "SearchTipoImmobileResponse" element
@@ -35,7 +35,7 @@ public interface SearchTipoImmobileResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipoimmobileresponse506eelemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipoimmobileresponse31dbelemtype");
         
         /**
          * Gets the "return" element

@@ -13,7 +13,7 @@ public interface SearchTipoPraticaResponse extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchTipoPraticaResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("searchtipopraticaresponse1b9dtype");
+                .resolveHandle("searchtipopraticaresponse912atype");
     
     /**
      * Gets array of all "TipoPratica" elements

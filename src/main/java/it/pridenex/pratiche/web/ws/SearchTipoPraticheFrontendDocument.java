@@ -9,7 +9,7 @@ public interface SearchTipoPraticheFrontendDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchTipoPraticheFrontendDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipopratichefrontend0058doctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipopratichefrontende1c5doctype");
     
     /**
      * Gets the "SearchTipoPraticheFrontend" element
@@ -35,7 +35,7 @@ public interface SearchTipoPraticheFrontendDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchTipoPraticheFrontend.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipopratichefrontend910eelemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("searchtipopratichefrontend727belemtype");
         
         /**
          * Gets the "arg0" element

@@ -9,7 +9,7 @@ package it.pridenex.pratiche.web.ws;
 public interface TipoInterventoDto extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoInterventoDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipointerventodto2c27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoInterventoDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipointerventodtoc1b4type");
     
     /**
      * Gets the "descrizione" element

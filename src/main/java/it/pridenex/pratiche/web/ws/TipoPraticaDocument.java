@@ -9,7 +9,7 @@ package it.pridenex.pratiche.web.ws;
 public interface TipoPraticaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoPraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipopratica33a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoPraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipopratica1513doctype");
     
     /**
      * Gets the "tipopratica" element

@@ -31,7 +31,7 @@ public interface TipoPraticaDto extends XmlObject {
 			.typeSystemForClassLoader(
 					TipoPraticaDto.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("tipopraticadto5581type");
+			.resolveHandle("tipopraticadtof6cetype");
 
 	/**
 	 * Gets array of all "allegati" elements

@@ -30,7 +30,7 @@ public interface UploadAllegatiToPraticaDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					UploadAllegatiToPraticaDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("uploadallegatitopratica55a1doctype");
+			.resolveHandle("uploadallegatitopratica370edoctype");
 
 	/**
 	 * Gets the "uploadAllegatiToPratica" element
@@ -57,7 +57,7 @@ public interface UploadAllegatiToPraticaDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						UploadAllegatiToPratica.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("uploadallegatitopraticaca52elemtype");
+				.resolveHandle("uploadallegatitopraticaabbfelemtype");
 
 		/**
 		 * Gets the "arg0" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UploadAllegatiToPraticaResponseDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UploadAllegatiToPraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "uploadallegatitopraticaresponsec3a0doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UploadAllegatiToPraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "uploadallegatitopraticaresponsea50ddoctype" );
     
     /**
      * Gets the "uploadAllegatiToPraticaResponse" element
@@ -36,7 +36,7 @@ public interface UploadAllegatiToPraticaResponseDocument extends XmlObject
      */
     public static interface UploadAllegatiToPraticaResponse extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UploadAllegatiToPraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "uploadallegatitopraticaresponse1690elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UploadAllegatiToPraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "uploadallegatitopraticaresponsef7fdelemtype" );
         
         /**
          * Gets the "error" element

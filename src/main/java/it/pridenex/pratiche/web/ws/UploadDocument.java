@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UploadDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UploadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "upload1091doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UploadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C" ).resolveHandle( "uploadf1fedoctype" );
     
     /**
      * Gets the "upload" element

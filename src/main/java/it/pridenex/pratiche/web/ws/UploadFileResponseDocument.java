@@ -13,7 +13,7 @@ public interface UploadFileResponseDocument
     extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadFileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("uploadfileresponse4874doctype");
+        XmlBeans.typeSystemForClassLoader(UploadFileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("uploadfileresponse29e1doctype");
 
     /**
      * Gets the "uploadFileResponse" element
@@ -39,7 +39,7 @@ public interface UploadFileResponseDocument
         extends org.apache.xmlbeans.XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UploadFileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("uploadfileresponsedf8eelemtype");
+            XmlBeans.typeSystemForClassLoader(UploadFileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("uploadfileresponsec0fbelemtype");
 
         /**
          * Gets the "return" element

@@ -14,7 +14,7 @@ public interface UploadResponse
     extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("uploadresponse6aa0type");
+        XmlBeans.typeSystemForClassLoader(UploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("uploadresponse0bedtype");
 
     /**
      * Gets the "error" element

@@ -12,7 +12,7 @@ public interface UserInfo
     extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("userinfobac9type");
+        XmlBeans.typeSystemForClassLoader(UserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("userinfoc416type");
 
     /**
      * A factory class with static methods for creating instances
