@@ -14,7 +14,7 @@ public interface DettaglioAllegatoResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DettaglioAllegatoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                    resolveHandle("dettaglioallegatoresponsea0eedoctype");
+                    resolveHandle("dettaglioallegatoresponse825bdoctype");
 
     /**
      * Gets the "dettaglioAllegatoResponse" element
@@ -39,7 +39,7 @@ public interface DettaglioAllegatoResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DettaglioAllegatoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                        resolveHandle("dettaglioallegatoresponsefaddelemtype");
+                        resolveHandle("dettaglioallegatoresponsedc4aelemtype");
 
         /**
          * Gets the "allegato" element

@@ -14,7 +14,7 @@ public interface DettaglioProtocolloResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DettaglioProtocolloResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                    resolveHandle("dettaglioprotocolloresponsef44cdoctype");
+                    resolveHandle("dettaglioprotocolloresponsed5b9doctype");
 
     /**
      * Gets the "dettaglioProtocolloResponse" element
@@ -39,7 +39,7 @@ public interface DettaglioProtocolloResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DettaglioProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                        resolveHandle("dettaglioprotocolloresponsebd99elemtype");
+                        resolveHandle("dettaglioprotocolloresponse9f06elemtype");
 
         /**
          * Gets the "protocolloResponse" element

@@ -14,7 +14,7 @@ public interface Documento extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Documento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").
-                    resolveHandle("documento656ftype");
+                    resolveHandle("documento46dctype");
 
     /**
      * Gets the "titolo" element

@@ -4,7 +4,7 @@ public interface Fascicolo extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Fascicolo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                    "fascicolob656type");
+                    "fascicolo97c3type");
 
     String getCodiceAmministrazione();
 

@@ -4,7 +4,7 @@ public interface IdentificatoreDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(IdentificatoreDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                    "identificatore5b59doctype");
+                    "identificatore3cc6doctype");
 
     Identificatore getIdentificatore();
 
@@ -16,7 +16,7 @@ public interface IdentificatoreDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Identificatore.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                        "identificatoref45delemtype");
+                        "identificatored5caelemtype");
 
         String getCodiceAmministrazione();
 

@@ -17,7 +17,7 @@ public interface ImprontaMIME extends XmlString {
 	// tipo di schema, risolto dal type system compilato
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImprontaMIME.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("improntamimeee4btype");
+			.resolveHandle("improntamimecfb8type");
 
 	/**
 	 * Gets the "algoritmo" attribute

@@ -26,7 +26,7 @@ public interface IntestazioneDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntestazioneDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("intestazione7e74doctype");
+            .resolveHandle("intestazione5fe1doctype");
     
     /**
      * Gets the "intestazione" element
@@ -52,7 +52,7 @@ public interface IntestazioneDocument extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Intestazione.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("intestazionef7bdelemtype");
+                .resolveHandle("intestazioned92aelemtype");
         
         /**
          * Gets the "identificatore" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface LivelloDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LivelloDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("livelloc750doctype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("livelloa8bddoctype");
     
     /**
      * Gets the "livello" element
@@ -51,7 +51,7 @@ public interface LivelloDocument extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Livello.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("livello7ca1elemtype");
+                .resolveHandle("livello5e0eelemtype");
         
         /**
          * Gets the "nome" attribute

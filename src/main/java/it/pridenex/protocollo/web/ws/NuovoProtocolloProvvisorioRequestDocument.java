@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface NuovoProtocolloProvvisorioRequestDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloprovvisoriorequest4388doctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloprovvisoriorequest24f5doctype");
 
     /**
      * Gets the "nuovoProtocolloProvvisorioRequest" element.
@@ -126,7 +126,7 @@ public interface NuovoProtocolloProvvisorioRequestDocument extends XmlObject {
      */
     public interface NuovoProtocolloProvvisorioRequest extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloprovvisoriorequest4d11elemtype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloprovvisoriorequest2e7eelemtype");
 
         /**
          * Gets the "protocolloRequest" element.

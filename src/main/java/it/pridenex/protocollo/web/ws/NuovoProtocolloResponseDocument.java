@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface NuovoProtocolloResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloresponse5a56doctype");
+        XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloresponse3bc3doctype");
     
     /**
      * Gets the "NuovoProtocolloResponse" element
@@ -42,7 +42,7 @@ public interface NuovoProtocolloResponseDocument extends XmlObject
     public interface NuovoProtocolloResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloresponsee72delemtype");
+            XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("nuovoprotocolloresponsec89aelemtype");
         
         /**
          * Gets the "NumeroProtocollo" element

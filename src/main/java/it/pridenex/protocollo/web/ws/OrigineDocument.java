@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface OrigineDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrigineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("origine8954doctype");
+        XmlBeans.typeSystemForClassLoader(OrigineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("origine6ac1doctype");
     
     /**
      * Gets the "Origine" element
@@ -42,7 +42,7 @@ public interface OrigineDocument extends XmlObject
     public interface Origine extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Origine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("origine4ba9elemtype");
+            XmlBeans.typeSystemForClassLoader(Origine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("origine2d16elemtype");
         
         /**
          * Gets the "Persona" element

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface PerConoscenzaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerConoscenzaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("perconoscenza4929doctype");
+        XmlBeans.typeSystemForClassLoader(PerConoscenzaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("perconoscenza2a96doctype");
     
     /**
      * Gets the "PerConoscenza" element
@@ -42,7 +42,7 @@ public interface PerConoscenzaDocument extends XmlObject
     public interface PerConoscenza extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PerConoscenza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("perconoscenza3a53elemtype");
+            XmlBeans.typeSystemForClassLoader(PerConoscenza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("perconoscenza1bc0elemtype");
         
         /**
          * Gets the "IndirizzoTelematico" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ProtocolloProvvisorioResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProtocolloProvvisorioResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("protocolloprovvisorioresponsec7bdtype");
+        XmlBeans.typeSystemForClassLoader(ProtocolloProvvisorioResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("protocolloprovvisorioresponsea92atype");
     
     /**
      * Gets the "NumeroProtocollo" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ProtocolloRequest extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProtocolloRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("protocollorequestf72ftype");
+        XmlBeans.typeSystemForClassLoader(ProtocolloRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("protocollorequestd89ctype");
     
     /**
      * Gets the "Mittente" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ProtocolloResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("protocolloresponse1635type");
+        XmlBeans.typeSystemForClassLoader(ProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("protocolloresponsef7a2type");
     
     /**
      * Gets the "NumeroProtocollo" element

@@ -5,7 +5,7 @@ public interface ResponsabileDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ResponsabileDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("responsabile7dc4doctype");
+			.resolveHandle("responsabile5f31doctype");
 
 	it.pridenex.protocollo.web.ws.ResponsabileDocument.Responsabile getResponsabile();
 
@@ -19,7 +19,7 @@ public interface ResponsabileDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Responsabile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("responsabile6dbdelemtype");
+				.resolveHandle("responsabile4f2aelemtype");
 
 		it.pridenex.protocollo.web.ws.PersonaFisica getPersona();
 

@@ -5,7 +5,7 @@ public interface RiferimentiDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					RiferimentiDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("riferimenti0d35doctype");
+			.resolveHandle("riferimentieea2doctype");
 
 	it.pridenex.protocollo.web.ws.RiferimentiDocument.Riferimenti getRiferimenti();
 
@@ -19,7 +19,7 @@ public interface RiferimentiDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Riferimenti.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("riferimenti7babelemtype");
+				.resolveHandle("riferimenti5d18elemtype");
 
 		it.pridenex.protocollo.web.ws.MessaggioDocument.Messaggio[] getMessaggioArray();
 

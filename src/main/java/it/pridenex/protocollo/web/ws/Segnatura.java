@@ -5,7 +5,7 @@ public interface Segnatura extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					Segnatura.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("segnatura894btype");
+			.resolveHandle("segnaturab6d8type");
 
 	java.lang.String getInOut();
 

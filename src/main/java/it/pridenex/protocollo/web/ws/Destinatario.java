@@ -1,0 +1,151 @@
+/*
+ * XML Type:  Destinatario
+ * Namespace: http://ws.web.protocollo.pridenex.it
+ * Java type: it.pridenex.protocollo.web.ws.Destinatario
+ *
+ * Automatically generated - do not modify.
+ */
+package it.pridenex.protocollo.web.ws;
+
+
+/**
+ * An XML Destinatario(@http://ws.web.protocollo.pridenex.it).
+ *
+ * This is a complex type.
+ */
+public interface Destinatario extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destinatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("destinatario23adtype");
+    
+    /**
+     * Gets the "areaOrganizzativaOmogenea" element
+     */
+    java.lang.String getAreaOrganizzativaOmogenea();
+    
+    /**
+     * Gets (as xml) the "areaOrganizzativaOmogenea" element
+     */
+    org.apache.xmlbeans.XmlString xgetAreaOrganizzativaOmogenea();
+    
+    /**
+     * Sets the "areaOrganizzativaOmogenea" element
+     */
+    void setAreaOrganizzativaOmogenea(java.lang.String areaOrganizzativaOmogenea);
+    
+    /**
+     * Sets (as xml) the "areaOrganizzativaOmogenea" element
+     */
+    void xsetAreaOrganizzativaOmogenea(org.apache.xmlbeans.XmlString areaOrganizzativaOmogenea);
+    
+    /**
+     * Gets the "personaFisica" element
+     */
+    it.pridenex.protocollo.web.ws.PersonaFisica getPersonaFisica();
+    
+    /**
+     * Sets the "personaFisica" element
+     */
+    void setPersonaFisica(it.pridenex.protocollo.web.ws.PersonaFisica personaFisica);
+    
+    /**
+     * Appends and returns a new empty "personaFisica" element
+     */
+    it.pridenex.protocollo.web.ws.PersonaFisica addNewPersonaFisica();
+    
+    /**
+     * Gets the "amministrazione" element
+     */
+    java.lang.String getAmministrazione();
+    
+    /**
+     * Gets (as xml) the "amministrazione" element
+     */
+    org.apache.xmlbeans.XmlString xgetAmministrazione();
+    
+    /**
+     * Sets the "amministrazione" element
+     */
+    void setAmministrazione(java.lang.String amministrazione);
+    
+    /**
+     * Sets (as xml) the "amministrazione" element
+     */
+    void xsetAmministrazione(org.apache.xmlbeans.XmlString amministrazione);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.pridenex.protocollo.web.ws.Destinatario newInstance() {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.pridenex.protocollo.web.ws.Destinatario parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.pridenex.protocollo.web.ws.Destinatario) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
