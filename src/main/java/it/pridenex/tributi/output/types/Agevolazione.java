@@ -23,7 +23,7 @@ public interface Agevolazione extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Agevolazione.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("agevolazione9ee5type");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("agevolazione8052type");
     
     java.lang.String getDescrizione();
     

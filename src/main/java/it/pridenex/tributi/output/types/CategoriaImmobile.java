@@ -23,7 +23,7 @@ public interface CategoriaImmobile extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CategoriaImmobile.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categoriaimmobileb902type");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categoriaimmobile9a6ftype");
     
     java.lang.String getCodice();
     

@@ -22,7 +22,7 @@ public interface CategorieImmobiliRichiestaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CategorieImmobiliRichiestaDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirichiestaa292doctype");
+        "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirichiesta83ffdoctype");
     
     CategorieImmobiliRichiestaDocument.CategorieImmobiliRichiesta getCategorieImmobiliRichiesta();
     
@@ -34,7 +34,7 @@ public interface CategorieImmobiliRichiestaDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CategorieImmobiliRichiesta.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirichiestaddcfelemtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirichiestabf3celemtype");
         
         int getAnno();
         

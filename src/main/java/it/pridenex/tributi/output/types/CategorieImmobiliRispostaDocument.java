@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 
 public interface CategorieImmobiliRispostaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorieImmobiliRispostaDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirispostae85fdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirispostac9ccdoctype");
 
     CategorieImmobiliRisposta getCategorieImmobiliRisposta();
 
@@ -31,7 +31,7 @@ public interface CategorieImmobiliRispostaDocument extends XmlObject {
 
     public interface CategorieImmobiliRisposta extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorieImmobiliRisposta.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirisposta0a31elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("categorieimmobilirispostaeb9eelemtype");
 
         CategoriaImmobile[] getCategoriaImmobileArray();
 
@@ -61,7 +61,7 @@ public interface CategorieImmobiliRispostaDocument extends XmlObject {
 
         public interface Errore extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore442aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore2597elemtype");
 
             int getCodice();
 

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface Codifica extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codifica.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("codificadfadtype");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("codificac11atype");
 
     String getCodice();
 

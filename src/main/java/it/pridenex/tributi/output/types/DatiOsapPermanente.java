@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface DatiOsapPermanente extends XmlObject {
     SchemaType                     type    = (SchemaType) XmlBeans.typeSystemForClassLoader(DatiOsapPermanente.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                               .resolveHandle("datiosappermanentec3d7type");
+                                               .resolveHandle("datiosappermanentea544type");
 
     /**
      * Gets array of all "posizioni_osap" elements
@@ -248,7 +248,7 @@ public interface DatiOsapPermanente extends XmlObject {
     interface PosizioniOsap extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosizioniOsap.class.getClassLoader(),
                                      "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                     .resolveHandle("posizioniosape7f2elemtype");
+                                     .resolveHandle("posizioniosapc95felemtype");
 
         /**
          * Gets the "indirizzo_utenza" element
@@ -416,7 +416,7 @@ public interface DatiOsapPermanente extends XmlObject {
     interface Rate extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                                      "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                     .resolveHandle("rate2bdbelemtype");
+                                     .resolveHandle("rate0d48elemtype");
 
         /**
          * Gets the "importo_rata" element
@@ -584,7 +584,7 @@ public interface DatiOsapPermanente extends XmlObject {
     interface AnnoRiferimento extends org.apache.xmlbeans.XmlString {
         SchemaType                             type    = (SchemaType) XmlBeans.typeSystemForClassLoader(AnnoRiferimento.class.getClassLoader(),
                                                            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                                           .resolveHandle("annoriferimento26b9attrtype");
+                                                           .resolveHandle("annoriferimento0826attrtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface DatiOsapTemporanea extends XmlObject {
     SchemaType                     type     = (SchemaType) XmlBeans.typeSystemForClassLoader(DatiOsapTemporanea.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                                .resolveHandle("datiosaptemporanea0020type");
+                                                .resolveHandle("datiosaptemporaneae18dtype");
 
     /**
      * Gets array of all "posizioni_osap" elements
@@ -218,7 +218,7 @@ public interface DatiOsapTemporanea extends XmlObject {
     interface PosizioniOsap extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosizioniOsap.class.getClassLoader(),
                                      "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                                     .resolveHandle("posizioniosap243belemtype");
+                                     .resolveHandle("posizioniosap05a8elemtype");
 
         /**
          * Gets the "indirizzo_utenza" element

@@ -6,7 +6,7 @@ public interface DatiPagamentoServiziRichiestaDocument
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         DatiPagamentoServiziRichiestaDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-        "datipagamentoservizirichiestadcf3doctype");
+        "datipagamentoservizirichiestabe60doctype");
 
     DatiPagamentoServiziRichiestaDocument.DatiPagamentoServiziRichiesta getDatiPagamentoServiziRichiesta();
     void setDatiPagamentoServiziRichiesta(
@@ -24,7 +24,7 @@ public interface DatiPagamentoServiziRichiestaDocument
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DatiPagamentoServiziRichiesta.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-            "datipagamentoservizirichiestaa1d9elemtype");
+            "datipagamentoservizirichiesta8346elemtype");
 
         java.lang.String getCodiceFiscale();
         org.apache.xmlbeans.XmlString xgetCodiceFiscale();

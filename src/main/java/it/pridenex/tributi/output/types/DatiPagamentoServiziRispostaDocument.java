@@ -4,7 +4,7 @@ public interface DatiPagamentoServiziRispostaDocument extends org.apache.xmlbean
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         DatiPagamentoServiziRispostaDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-        "datipagamentoservizirisposta5ddedoctype");
+        "datipagamentoservizirisposta3f4bdoctype");
 
     DatiPagamentoServiziRispostaDocument.DatiPagamentoServiziRisposta getDatiPagamentoServiziRisposta();
     void setDatiPagamentoServiziRisposta(
@@ -20,7 +20,7 @@ public interface DatiPagamentoServiziRispostaDocument extends org.apache.xmlbean
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DatiPagamentoServiziRisposta.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-            "datipagamentoservizirispostaaccfelemtype");
+            "datipagamentoservizirisposta8e3celemtype");
 
         java.lang.String getIdentificativoOperazione();
         org.apache.xmlbeans.XmlString xgetIdentificativoOperazione();
@@ -45,7 +45,7 @@ public interface DatiPagamentoServiziRispostaDocument extends org.apache.xmlbean
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Errore.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                "errorec808elemtype");
+                "errorea975elemtype");
 
             int getCodice();
             org.apache.xmlbeans.XmlInt xgetCodice();

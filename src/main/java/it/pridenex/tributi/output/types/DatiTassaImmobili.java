@@ -30,7 +30,7 @@ public interface DatiTassaImmobili extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DatiTassaImmobili.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-            "datitassaimmobili65b5type");
+            "datitassaimmobili4722type");
 
     Posizioni[] getPosizioniArray();
 
@@ -128,7 +128,7 @@ public interface DatiTassaImmobili extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Posizioni.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                "posizionica87elemtype");
+                "posizioniabf4elemtype");
 
         String getIdentificativoUtenza();
 
@@ -354,7 +354,7 @@ public interface DatiTassaImmobili extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CaratteristicaImmobile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                    "caratteristicaimmobilede00elemtype");
+                    "caratteristicaimmobilebf6delemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -459,7 +459,7 @@ public interface DatiTassaImmobili extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Rate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                "rateed31elemtype");
+                "ratece9eelemtype");
 
         double getImportoAbitazionePrincipale();
 
@@ -591,7 +591,7 @@ public interface DatiTassaImmobili extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TipoRata.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                    "tiporata7ee5elemtype");
+                    "tiporata6052elemtype");
 
             StringEnumAbstractBase enumValue();
 

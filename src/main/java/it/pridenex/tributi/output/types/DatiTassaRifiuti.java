@@ -11,7 +11,7 @@ public interface DatiTassaRifiuti extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DatiTassaRifiuti.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("datitassarifiuti0cc9type");
+                    .resolveHandle("datitassarifiutiee36type");
     
     it.pridenex.tributi.output.types.DatiTassaRifiuti.Posizioni[] getPosizioniArray();
     it.pridenex.tributi.output.types.DatiTassaRifiuti.Posizioni getPosizioniArray(int i);
@@ -84,7 +84,7 @@ public interface DatiTassaRifiuti extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Posizioni.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("posizionic5b7elemtype");
+                .resolveHandle("posizionia724elemtype");
          
         java.lang.String getIdentificativoUtenza();
         org.apache.xmlbeans.XmlString xgetIdentificativoUtenza();
@@ -232,7 +232,7 @@ public interface DatiTassaRifiuti extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CaratteristicaImmobile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("caratteristicaimmobiledf1eelemtype");
+                    .resolveHandle("caratteristicaimmobilec08belemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -288,7 +288,7 @@ public interface DatiTassaRifiuti extends XmlObject
             public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OccupazioneNucleoFamiliare.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("occupazionenucleofamiliare53f5elemtype");
+                    .resolveHandle("occupazionenucleofamiliare3562elemtype");
             
             double getImportoTariffa();
             org.apache.xmlbeans.XmlDouble xgetImportoTariffa();
@@ -347,7 +347,7 @@ public interface DatiTassaRifiuti extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("ratea5cdelemtype");
+                .resolveHandle("rate873aelemtype");
         
         double getImportoRata();
         org.apache.xmlbeans.XmlDouble xgetImportoRata();

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Detrazione extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Detrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("detrazionec530type");
+        XmlBeans.typeSystemForClassLoader(Detrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("detrazionea69dtype");
     
     /**
      * Gets the "descrizione" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DichiarazioneTassaImmobiliRichiestaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassaimmobilirichiestae2c9doctype");
+        XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassaimmobilirichiestac436doctype");
     
     /**
      * Gets the "dichiarazioneTassaImmobiliRichiesta" element
@@ -28,7 +28,7 @@ public interface DichiarazioneTassaImmobiliRichiestaDocument extends XmlObject
     public interface DichiarazioneTassaImmobiliRichiesta extends it.pridenex.tributi.output.types.IdContribuente
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassaimmobilirichiesta33c5elemtype");
+            XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("dichiarazionetassaimmobilirichiesta1532elemtype");
         
         /**
          * Gets the "annoInizio" element

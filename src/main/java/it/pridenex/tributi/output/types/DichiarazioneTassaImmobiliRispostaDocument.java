@@ -13,7 +13,7 @@ public interface DichiarazioneTassaImmobiliRispostaDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DichiarazioneTassaImmobiliRispostaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("dichiarazionetassaimmobilirisposta4548doctype");
+            .resolveHandle("dichiarazionetassaimmobilirisposta26b5doctype");
 
     /**
      * Gets the "DichiarazioneTassaImmobiliRisposta" element
@@ -43,7 +43,7 @@ public interface DichiarazioneTassaImmobiliRispostaDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         DichiarazioneTassaImmobiliRispostaDocument.DichiarazioneTassaImmobiliRisposta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("dichiarazionetassaimmobilirisposta598felemtype");
+                .resolveHandle("dichiarazionetassaimmobilirisposta3afcelemtype");
 
         /**
          * Gets array of all "Situazione" elements
@@ -123,7 +123,7 @@ public interface DichiarazioneTassaImmobiliRispostaDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             DichiarazioneTassaImmobiliRispostaDocument.DichiarazioneTassaImmobiliRisposta.Errore.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("errore6748elemtype");
+                    .resolveHandle("errore48b5elemtype");
 
             /**
              * Gets the "Codice" element

@@ -13,7 +13,7 @@ public interface DichiarazioneTassaRifiutiRichiestaDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DichiarazioneTassaRifiutiRichiestaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("dichiarazionetassarifiutirichiesta4f11doctype");
+            .resolveHandle("dichiarazionetassarifiutirichiesta307edoctype");
 
     /**
      * Gets the "DichiarazioneTassaRifiutiRichiesta" element
@@ -43,7 +43,7 @@ public interface DichiarazioneTassaRifiutiRichiestaDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         DichiarazioneTassaRifiutiRichiestaDocument.DichiarazioneTassaRifiutiRichiesta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("dichiarazionetassarifiutirichiestaf32felemtype");
+                .resolveHandle("dichiarazionetassarifiutirichiestad49celemtype");
 
         /**
          * Gets the "AnnoInizio" element

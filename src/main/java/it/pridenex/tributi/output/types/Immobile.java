@@ -34,7 +34,7 @@ public interface Immobile extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Immobile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("immobilecca1type");
+                    .resolveHandle("immobileae0etype");
 
     /**
      * Gets the "CaratteristicaImmobile" element
@@ -61,7 +61,7 @@ public interface Immobile extends XmlObject {
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirizzoUtenzaImmobile.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("indirizzoutenzaimmobile0a32elemtype");
+                .resolveHandle("indirizzoutenzaimmobileeb9felemtype");
 
         /**
          * Gets the "sit" element

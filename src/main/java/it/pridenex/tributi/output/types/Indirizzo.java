@@ -30,7 +30,7 @@ public interface Indirizzo extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Indirizzo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("indirizzocb57type");
+                    .resolveHandle("indirizzoacc4type");
 
     /**
      * Gets the "Comune" element
@@ -72,7 +72,7 @@ public interface Indirizzo extends XmlObject {
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Civico.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("civicoe738elemtype");
+                .resolveHandle("civicoc8a5elemtype");
 
         /**
          * Gets the "Codice" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface PagamentiAffissioniRichiestaDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirichiestad5cadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirichiestab737doctype");
     
     /**
      * Gets the request element.
@@ -41,7 +41,7 @@ public interface PagamentiAffissioniRichiestaDocument extends XmlObject
      */
     public interface PagamentiAffissioniRichiesta extends IdContribuente
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirichiestaaf4felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirichiesta90bcelemtype");
         
         /**
          * Gets the "dal" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface PagamentiAffissioniRispostaDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirisposta6e27doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirisposta4f94doctype");
     
     /**
      * Gets the response element.
@@ -41,7 +41,7 @@ public interface PagamentiAffissioniRispostaDocument extends XmlObject
      */
     public interface PagamentiAffissioniRisposta extends XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirisposta9f01elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionirisposta806eelemtype");
         
         /**
          * Gets the payment list element
@@ -100,7 +100,7 @@ public interface PagamentiAffissioniRispostaDocument extends XmlObject
          */
         public interface Errore extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore347aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore15e7elemtype");
             
             /**
              * Gets the "codice" element

@@ -8,7 +8,7 @@ package it.pridenex.tributi.output.types;
 public interface PagamentiAffissioniType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionitypec02ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiaffissionitypea199type");
 
     /**
      * Array of POSIZIONI_AFFISSIONE elements.
@@ -244,7 +244,7 @@ public interface PagamentiAffissioniType extends org.apache.xmlbeans.XmlObject
     public interface PosizioniAffissione extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizioniAffissione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("posizioniaffissioneaa43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizioniAffissione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("posizioniaffissione8bb0elemtype");
 
         /**
          * Gets the value of the NUMERO_FOGLI attribute
@@ -371,7 +371,7 @@ public interface PagamentiAffissioniType extends org.apache.xmlbeans.XmlObject
     public interface Rate extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("ratebaa8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rate9c15elemtype");
 
         /**
          * Gets the value of the IMPORTO_RATA attribute

@@ -8,7 +8,7 @@ package it.pridenex.tributi.output.types;
 public interface PagamentiOsapPermanenteRichiestaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterichiesta61e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterichiesta4356doctype");
 
     /**
      * Gets the "PAGAMENTI_OSAP_PERMANENTE_RICHIESTA" element
@@ -33,7 +33,7 @@ public interface PagamentiOsapPermanenteRichiestaDocument extends org.apache.xml
     public interface PagamentiOsapPermanenteRichiesta extends IdContribuente
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterichiesta4fefelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterichiesta315celemtype");
 
         /**
          * Gets the value of the DAL attribute

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterisposta6228doctype");
+        XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterisposta4395doctype");
     
     PagamentiOsapPermanenteRispostaDocument.PagamentiOsapPermanenteRisposta getPagamentiOsapPermanenteRisposta();
     
@@ -34,7 +34,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
     public interface PagamentiOsapPermanenteRisposta extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterispostac143elemtype");
+            XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosappermanenterispostaa2b0elemtype");
         
         DatiOsapPermanente[] getElencoOsapPermanenteArray();
         
@@ -66,7 +66,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
         public interface Errore extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errorecdbcelemtype");
+                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("erroreaf29elemtype");
             
             int getCodice();
             

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface PagamentiOsapTemporaneaRichiestaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearichiestae7c0doctype");
+        XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearichiestac92ddoctype");
     
     PagamentiOsapTemporaneaRichiestaDocument.PagamentiOsapTemporaneaRichiesta getPagamentiOsapTemporaneaRichiesta();
     
@@ -34,7 +34,7 @@ public interface PagamentiOsapTemporaneaRichiestaDocument extends XmlObject
     public interface PagamentiOsapTemporaneaRichiesta extends IdContribuente
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearichiesta888felemtype");
+            XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearichiesta69fcelemtype");
         
         Calendar getDal();
         

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PagamentiOsapTemporaneaRispostaDocument extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearisposta4571doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearisposta26dedoctype");
     
     /**
      * Gets the "pagamentiOsapTemporaneaRisposta" element
@@ -36,7 +36,7 @@ public interface PagamentiOsapTemporaneaRispostaDocument extends XmlObject
     public interface PagamentiOsapTemporaneaRisposta extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearisposta7595elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiosaptemporanearisposta5702elemtype");
         
         /**
          * Gets array of all "elencoOsapTemporanea" elements
@@ -111,7 +111,7 @@ public interface PagamentiOsapTemporaneaRispostaDocument extends XmlObject
         public interface Errore extends org.apache.xmlbeans.XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore820eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore637belemtype");
             
             /**
              * Gets the "codice" element

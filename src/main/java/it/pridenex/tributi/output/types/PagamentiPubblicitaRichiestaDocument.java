@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PagamentiPubblicitaRichiestaDocument extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarichiesta3b1edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarichiesta1c8bdoctype");
     
     /**
      * Gets the "pagamentiPubblicitaRichiesta" element
@@ -36,7 +36,7 @@ public interface PagamentiPubblicitaRichiestaDocument extends XmlObject
     public interface PagamentiPubblicitaRichiesta extends IdContribuente
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarichiesta04cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarichiestae63celemtype");
         
         /**
          * Gets the "dal" element

@@ -6,7 +6,7 @@ package it.pridenex.tributi.output.types;
 public interface PagamentiPubblicitaRispostaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarisposta0e53doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarispostaefc0doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -168,7 +168,7 @@ public interface PagamentiPubblicitaRispostaDocument extends org.apache.xmlbeans
     public interface PagamentiPubblicitaRisposta extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarisposta4a59elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitarisposta2bc6elemtype");
         
         /**
          * Gets array of all "elencopagamentipubblicita" elements
@@ -261,7 +261,7 @@ public interface PagamentiPubblicitaRispostaDocument extends org.apache.xmlbeans
         public interface Errore extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("erroredfd2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errorec13felemtype");
             
             /**
              * Gets the "codice" element

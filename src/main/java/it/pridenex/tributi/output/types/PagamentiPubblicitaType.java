@@ -8,7 +8,7 @@ package it.pridenex.tributi.output.types;
 public interface PagamentiPubblicitaType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitatype5658type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentipubblicitatype37c5type");
     
     /**
      * Gets array of all "posizionipubblicita" elements
@@ -238,7 +238,7 @@ public interface PagamentiPubblicitaType extends org.apache.xmlbeans.XmlObject
     public interface PosizioniPubblicita extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizioniPubblicita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("posizionipubblicita9c9felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizioniPubblicita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("posizionipubblicita7e0celemtype");
         
         /**
          * Gets the "indirizzoPubblicita" element
@@ -377,7 +377,7 @@ public interface PagamentiPubblicitaType extends org.apache.xmlbeans.XmlObject
     public interface Rate extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rate50d4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rate3241elemtype");
         
         /**
          * Gets the "importoRata" element

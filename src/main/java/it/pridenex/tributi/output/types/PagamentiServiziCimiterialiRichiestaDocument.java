@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PagamentiServiziCimiterialiRichiestaDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirichiestaeec1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirichiestad02edoctype");
     
     /**
      * Gets the "PagamentiServiziCimiterialiRichiesta" element
@@ -30,7 +30,7 @@ public interface PagamentiServiziCimiterialiRichiestaDocument extends XmlObject
     public interface PagamentiServiziCimiterialiRichiesta extends IdContribuente
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirichiestab16felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirichiesta92dcelemtype");
         
         /**
          * Gets the "Dal" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PagamentiServiziCimiterialiRispostaDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirispostada50doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirispostabbbddoctype");
     
     /**
      * Gets the "PagamentiServiziCimiterialiRisposta" element
@@ -30,7 +30,7 @@ public interface PagamentiServiziCimiterialiRispostaDocument extends XmlObject
     public interface PagamentiServiziCimiterialiRisposta extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirisposta4593elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("pagamentiservizicimiterialirisposta2700elemtype");
         
         /**
          * Gets array of all "ElencoPagamentiCimiteriali" elements
@@ -105,7 +105,7 @@ public interface PagamentiServiziCimiterialiRispostaDocument extends XmlObject
         public interface Errore extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errorec90celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("erroreaa79elemtype");
             
             /**
              * Gets the "Codice" element

@@ -26,7 +26,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PagamentiServiziCimiterialiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-            "pagamentiservizicimiterialitypeb8d5type");
+            "pagamentiservizicimiterialitype9a42type");
 
     PosizioniServiziCimiteriali[] getPosizioniServiziCimiterialiArray();
 
@@ -227,7 +227,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosizioniServiziCimiteriali.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle(
-                "posizioniservizicimiterialiead9elemtype");
+                "posizioniservizicimiterialicc46elemtype");
 
         Defunti[] getDefuntiArray();
 
@@ -300,7 +300,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject {
         public static interface Defunti extends XmlObject {
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Defunti.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("defuntif898elemtype");
+                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("defuntida05elemtype");
 
             String getNomeDefunto();
 
@@ -352,7 +352,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject {
         public static interface LampadaVotiva extends XmlObject {
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LampadaVotiva.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("lampadavotiva8fc4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("lampadavotiva7131elemtype");
 
             int getMesi();
 
@@ -401,7 +401,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject {
     public static interface Rate extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rate7751elemtype");
+                "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("rate58beelemtype");
 
         double getImportoRata();
 

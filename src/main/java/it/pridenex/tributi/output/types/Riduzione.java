@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface Riduzione extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Riduzione.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("riduzioned5b8type");
+            "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("riduzioneb725type");
 
     Codifica getArticolo();
 

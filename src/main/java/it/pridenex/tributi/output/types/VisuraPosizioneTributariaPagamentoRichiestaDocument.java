@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaPagamentoRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuraposizionetributariapagamentorichiesta2bd8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaPagamentoRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuraposizionetributariapagamentorichiesta0d45doctype");
 
     VisuraPosizioneTributariaPagamentoRichiesta getVisuraPosizioneTributariaPagamentoRichiesta();
 
@@ -28,7 +28,7 @@ public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends Xml
     VisuraPosizioneTributariaPagamentoRichiesta addNewVisuraPosizioneTributariaPagamentoRichiesta();
 
     public interface VisuraPosizioneTributariaPagamentoRichiesta extends IdContribuente {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaPagamentoRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuraposizionetributariapagamentorichiesta36a3elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaPagamentoRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuraposizionetributariapagamentorichiesta1810elemtype");
 
         TipoTributo getTipoTributo();
 
@@ -45,7 +45,7 @@ public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends Xml
         void xsetIdCredito(XmlString xmlString);
 
         public interface TipoTributo extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoTributo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipotributoc6f4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoTributo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tipotributoa861elemtype");
 
             XmlObject getALL();
 
@@ -68,7 +68,7 @@ public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends Xml
             void unsetTributo();
 
             public interface Tributo extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tributo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tributoda59elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tributo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("tributobbc6elemtype");
 
                 XmlObject getOSAP();
 

@@ -23,7 +23,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VisuraPosizioneTributariaRichiestaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-            .resolveHandle("visuraposizionetributariarichiesta4016doctype");
+            .resolveHandle("visuraposizionetributariarichiesta2183doctype");
     
     public abstract VisuraPosizioneTributariaRichiesta getVisuraPosizioneTributariaRichiesta();
     
@@ -35,7 +35,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 VisuraPosizioneTributariaRichiesta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                .resolveHandle("visuraposizionetributariarichiestaa24felemtype");
+                .resolveHandle("visuraposizionetributariarichiesta83bcelemtype");
         
         public abstract TipoTributo getTipoTributo();
         
@@ -54,7 +54,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TipoTributo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("tipotributo54e0elemtype");
+                    .resolveHandle("tipotributo364delemtype");
             
             public abstract XmlObject getALL();
             
@@ -80,7 +80,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Tributo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                        .resolveHandle("tributoe785elemtype");
+                        .resolveHandle("tributoc8f2elemtype");
                 
                 public abstract XmlObject getOSAP();
                 
@@ -189,7 +189,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ArcoTemporale.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-                    .resolveHandle("arcotemporalebde1elemtype");
+                    .resolveHandle("arcotemporale9f4eelemtype");
             
             public abstract int getAnnoInizio();
             

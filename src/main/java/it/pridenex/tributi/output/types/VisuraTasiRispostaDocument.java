@@ -10,7 +10,7 @@ package it.pridenex.tributi.output.types;
 public interface VisuraTasiRispostaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratasirisposta24b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratasirisposta0624doctype");
     
     /**
      * Gets the "visuraTasiRisposta" element
@@ -35,7 +35,7 @@ public interface VisuraTasiRispostaDocument extends org.apache.xmlbeans.XmlObjec
     public interface VisuraTasiRisposta extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratasirisposta34efelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratasirisposta165celemtype");
         
         /**
          * Gets array of all "elencoPagamentiTasi" elements
@@ -110,7 +110,7 @@ public interface VisuraTasiRispostaDocument extends org.apache.xmlbeans.XmlObjec
         public interface Errore extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore66a8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("errore4815elemtype");
             
             /**
              * Gets the "codice" element

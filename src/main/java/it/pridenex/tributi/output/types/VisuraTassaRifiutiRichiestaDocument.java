@@ -10,7 +10,7 @@ package it.pridenex.tributi.output.types;
 public interface VisuraTassaRifiutiRichiestaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratassarifiutirichiesta51c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratassarifiutirichiesta332edoctype");
     
     /**
      * Gets the "visuraTassaRifiutiRichiesta" element
@@ -35,7 +35,7 @@ public interface VisuraTassaRifiutiRichiestaDocument extends org.apache.xmlbeans
     public interface VisuraTassaRifiutiRichiesta extends it.pridenex.tributi.output.types.IdContribuente
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratassarifiutirichiesta9cb5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C").resolveHandle("visuratassarifiutirichiesta7e22elemtype");
         
         /**
          * Gets the "annoInizio" element

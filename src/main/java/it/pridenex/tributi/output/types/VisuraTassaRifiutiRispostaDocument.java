@@ -16,7 +16,7 @@ public interface VisuraTassaRifiutiRispostaDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					VisuraTassaRifiutiRispostaDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-			.resolveHandle("visuratassarifiutirisposta1750doctype");
+			.resolveHandle("visuratassarifiutirispostaf8bddoctype");
 
 	/**
 	 * This is a complex type.
@@ -26,7 +26,7 @@ public interface VisuraTassaRifiutiRispostaDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						VisuraTassaRifiutiRisposta.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-				.resolveHandle("visuratassarifiutirispostabe8felemtype");
+				.resolveHandle("visuratassarifiutirisposta9ffcelemtype");
 
 		/**
 		 * Gets the "ElencoPagamenti" element
@@ -120,7 +120,7 @@ public interface VisuraTassaRifiutiRispostaDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(Errore.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s62FA7C77D2BF9D6AFC4E56EB33ADC17C")
-					.resolveHandle("errore5e48elemtype");
+					.resolveHandle("errore3fb5elemtype");
 
 			/**
 			 * Gets the "codice" element

@@ -776,7 +776,7 @@ public class DatiTassaImmobiliImpl extends XmlComplexContentImpl implements
 		 */
 		public void setIndirizzoUtenza(Indirizzo indirizzoUtenza) {
 			generatedSetterHelperImpl(indirizzoUtenza, INDIRIZZOUTENZA$2, 0,
-					XmlObject.KIND_SETTERHELPER_SINGLETON);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1404,7 +1404,7 @@ public class DatiTassaImmobiliImpl extends XmlComplexContentImpl implements
 		 */
 		public void setDestinazione(Codifica destinazione) {
 			generatedSetterHelperImpl(destinazione, DESTINAZIONE$22, 0,
-					XmlObject.KIND_SETTERHELPER_SINGLETON);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1498,7 +1498,7 @@ public class DatiTassaImmobiliImpl extends XmlComplexContentImpl implements
 		 */
 		public void setCategoriaImmobile(Codifica categoriaImmobile) {
 			generatedSetterHelperImpl(categoriaImmobile, CATEGORIAIMMOBILE$26,
-					0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+					0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
