@@ -937,7 +937,17 @@ public class SegnaturaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setLang(org.apache.xmlbeans.XmlAnySimpleType lang)
     {
-        generatedSetterHelperImpl(lang, LANG$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LANG$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LANG$22);
+            }
+            target.set(lang);
+        }
     }
     
     /**
