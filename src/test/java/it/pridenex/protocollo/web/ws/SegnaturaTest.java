@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
 
 public class SegnaturaTest {
@@ -62,6 +63,18 @@ public class SegnaturaTest {
         assertEquals("rimborso.pdf", parsed.getDescrizione().getDocumento().getNomeFile());
         assertEquals("ricevuta.pdf", parsed.getDescrizione().getAllegatiArray(0).getDocumento().getNomeFile());
         assertTrue(parsed.validate());
+    }
+
+    @Test
+    public void langIsWrittenAsAttribute() throws Exception {
+        Segnatura segnatura = Segnatura.Factory.newInstance();
+        XmlAnySimpleType lang = XmlAnySimpleType.Factory.newInstance();
+        lang.setStringValue("it");
+        segnatura.setLang(lang);
+
+        Segnatura parsed = Segnatura.Factory.parse(segnatura.xmlText());
+        assertTrue(parsed.isSetLang());
+        assertEquals("it", parsed.getLang().getStringValue());
     }
 
     private static void fillIdentificatore(IdentificatoreDocument.Identificatore identificatore, String numero) {
